@@ -1,0 +1,124 @@
+package net.mcreator.naturaldecormod.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NaturalDecorModElements.ModElement.Tag
+public class ParticleBlockGlimmerBlock extends NaturalDecorModElements.ModElement {
+	/**
+	 * Forge fills this final field once the block with this id is registered. Until then it reads
+	 * null.
+	 */
+	@ObjectHolder("naturaldecormod:particleblockglimmer")
+	public static final Block block = null;
+
+	public ParticleBlockGlimmerBlock(NaturalDecorModElements instance) {
+		super(instance, 63);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block, so it must run only after the block is registered and this
+		// field is filled. If it runs earlier, getRegistryName throws a NullPointerException.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f).func_200951_a(8)
+					.func_200942_a());
+			// Must equal the path of the @ObjectHolder id above, or that field is never filled.
+			setRegistryName("particleblockglimmer");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// TRANSLUCENT lets partly transparent texture pixels blend with what lies behind the
+			// block.
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box spans x 0..1, y -0.1..1 and z 0..1, so it reaches 0.1 below this block's own
+			// cell.
+			return VoxelShapes.func_197873_a(0, -0.100000, 0, 1, 1, 1);
+		}
+
+		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged and only an empty one is replaced, so
+			// breaking always yields at least one stack.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is one copy of this block, in an immutable list.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		/**
+		 * Runs only on the client. The base behaviour runs first and the particles are added after
+		 * it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+			super.func_180655_c(state, world, pos, random);
+			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
+			// Five particles per call, each at a uniform point inside the cell. For pos x = 10, x
+			// falls in [10, 11).
+			for (int l = 0; l < 5; ++l) {
+				double d3 = (double) ((float) i + random.nextFloat());
+				double d4 = (double) ((float) j + random.nextFloat());
+				double d5 = (double) ((float) k + random.nextFloat());
+				int sign = random.nextInt(2) * 2 - 1;
+				// Each velocity component lies in about [-0.1, 0.1). A nextFloat of 0.75 gives
+				// 0.25 × 0.2 ≈ 0.05.
+				double d7 = (random.nextFloat() - 0.5) * 0.1999999985098839;
+				double d8 = (random.nextFloat() - 0.5) * 0.1999999985098839;
+				double d9 = (random.nextFloat() - 0.5) * 0.1999999985098839;
+				world.func_195594_a(ParticleTypes.field_197632_y, d3, d4, d5, d7, d8, d9);
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.naturaldecormod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.naturaldecormod.NaturalDecorModElements;
+
+@NaturalDecorModElements.ModElement.Tag
+public class SaguaroCactusSegmentUpdateTickProcedure extends NaturalDecorModElements.ModElement {
+	public SaguaroCactusSegmentUpdateTickProcedure(NaturalDecorModElements instance) {
+		super(instance, 220);
+	}
+
+	/**
+	 * Reads nothing from dependencies, so any map, even null, leads to no action and no output.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.naturaldecormod.itemgroup;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.item.FlowerBagItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class NaturalDecorItemsItemGroup extends NaturaldecormodModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that reads it earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public NaturalDecorItemsItemGroup(NaturaldecormodModElements instance) {
+		super(instance, 454);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnatural_decor_items") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new one-item icon stack on each call, so FlowerBagItem.block must be
+				// assigned before the client asks.
+				return new ItemStack(FlowerBagItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.naturaldecormod.itemgroup;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.block.ButtercupBundleBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class NaturalDecorPlantsItemGroup extends NaturaldecormodModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything that reads it earlier gets null.
+	 */
+	public static ItemGroup tab;
+
+	public NaturalDecorPlantsItemGroup(NaturaldecormodModElements instance) {
+		super(instance, 526);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnatural_decor_plants") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Builds a new one-item icon stack on each call, so ButtercupBundleBlock.block
+				// must be assigned before the client asks.
+				return new ItemStack(ButtercupBundleBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

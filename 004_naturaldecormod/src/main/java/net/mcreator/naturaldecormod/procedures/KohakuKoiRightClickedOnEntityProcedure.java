@@ -1,0 +1,62 @@
+package net.mcreator.naturaldecormod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.naturaldecormod.NaturaldecormodMod;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.item.CalicoFishBucketItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class KohakuKoiRightClickedOnEntityProcedure extends NaturaldecormodModElements.ModElement {
+	public KohakuKoiRightClickedOnEntityProcedure(NaturaldecormodModElements instance) {
+		super(instance, 561);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present with a null value returns silently. Only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NaturaldecormodMod.LOGGER.warn("Failed to load dependency entity for procedure KohakuKoiRightClickedOnEntity!");
+			return;
+		}
+		if (dependencies.get("sourceentity") == null) {
+			if (!dependencies.containsKey("sourceentity"))
+				NaturaldecormodMod.LOGGER.warn("Failed to load dependency sourceentity for procedure KohakuKoiRightClickedOnEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
+		// Only a PlayerEntity source can pass. Any other source leaves the fish and the inventory
+		// untouched.
+		if ((((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))
+				: false))) {
+			// Only the removal depends on the world check. The stack removal and the reward below
+			// run either way.
+			if (!entity.field_70170_p.func_201670_d()) {
+				entity.func_70106_y();
+			}
+			{
+				if (sourceentity instanceof PlayerEntity) {
+					// The match compares items only, so any stack of that item qualifies, whatever
+					// its count or other data.
+					ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
+				}
+			}
+			if (((sourceentity instanceof PlayerEntity) ? true : false))
+				if (((sourceentity instanceof PlayerEntity) ? true : false)) {
+					ItemStack _setstack = new ItemStack(CalicoFishBucketItem.block, (int) (1));
+					_setstack.func_190920_e((int) 1);
+					// If the inventory has no room, the Forge helper drops the bucket at the
+					// player instead.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				}
+		}
+	}
+}

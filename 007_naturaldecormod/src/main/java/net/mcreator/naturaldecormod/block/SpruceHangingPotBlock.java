@@ -1,0 +1,153 @@
+package net.mcreator.naturaldecormod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class SpruceHangingPotBlock extends NaturaldecormodModElements.ModElement {
+	/**
+	 * Forge fills this from the name set on line 389; the two must match.
+	 */
+	@ObjectHolder("naturaldecormod:spruce_hanging_pot")
+	public static final Block block = null;
+	public SpruceHangingPotBlock(NaturaldecormodModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.34f, 10f)
+
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			// NORTH is the starting facing for any state not set through placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("spruce_hanging_pot");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			// The parent's tooltip lines come first, and the plant hint is appended after them.
+			super.func_190948_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("You can Place Small Plants in it!"));
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The shape is shifted by the offset the state reports for this position, so the
+			// outline follows the drawn model.
+			Vec3d offset = state.func_191059_e(world, pos);
+			switch (state.func_177229_b(FACING)) {
+			case NORTH:
+				// For NORTH the box spans 0.1 to 0.9 horizontally and 0.25 to 1 vertically. The
+				// lowest quarter of the block is left outside the shape.
+				return VoxelShapes.func_197873_a(0.1, 0.25, 0.1, 0.9, 1, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.1, 0.25, 0.9, 0.9, 1, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.9, 0.25, 0.1, 0.1, 1, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			default:
+				return VoxelShapes.func_197873_a(0.9, 0.25, 0.9, 0.1, 1, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here. The default state in the constructor and the rotate,
+			// mirror and placement methods all set or read it.
+			builder.func_206894_a(new IProperty[] { FACING });
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// faces the player who places it
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		/**
+		 * Returns true for every plant, side and state, so any plantable that checks this block
+		 * may be placed on it.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break the pot instead of pushing it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged. Only an empty one yields a
+			// single pot.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
