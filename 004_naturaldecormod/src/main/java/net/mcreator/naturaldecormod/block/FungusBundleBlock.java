@@ -124,7 +124,7 @@ public class FungusBundleBlock extends NaturaldecormodModElements.ModElement {
 				// This is the entry point world generation calls. Routing it through generate
 				// means the dimension check always runs before any placement.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

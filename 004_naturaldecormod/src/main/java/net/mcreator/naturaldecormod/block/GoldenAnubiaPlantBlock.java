@@ -106,7 +106,7 @@ public class GoldenAnubiaPlantBlock extends NaturaldecormodModElements.ModElemen
 				// This is the world-generation entry point. Routing it through generate means the
 				// overworld check always runs first.
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -107,7 +107,7 @@ public class MountainDandelionBlock extends NaturaldecormodModElements.ModElemen
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-											 IFeatureConfig config) {
+											 BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos,  (BlockClusterFeatureConfig)config);
 				}
 			};

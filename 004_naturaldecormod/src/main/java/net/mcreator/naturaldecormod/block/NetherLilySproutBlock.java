@@ -122,9 +122,7 @@ public class NetherLilySproutBlock extends NaturaldecormodModElements.ModElement
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					// The cast throws ClassCastException if this feature is ever configured with
-					// anything other than a BlockClusterFeatureConfig.
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -121,7 +121,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 				// This routes the base entry point through the dimension check in generate.
 				@Override
 public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						IFeatureConfig config) {
+						BlockClusterFeatureConfig config) {
 					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};

@@ -1,0 +1,23 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block func_177230_c() {
+		return field_235892_c_;
+	}
+
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return field_235892_c_.func_196260_a(this, world, pos);
+	}
+}

@@ -1,0 +1,26 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material(true, false); // rock
+	public static final Material field_151575_d = new Material(true, true); // wood
+	public static final Material field_151585_k = new Material(false, true); // plants
+	public static final Material field_151573_f = new Material(true, false); // iron
+	public static final Material field_151578_c = new Material(true, false); // earth
+
+	private final boolean solid;
+	private final boolean flammable;
+
+	public Material(boolean solid, boolean flammable) {
+		this.solid = solid;
+		this.flammable = flammable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76217_h() {
+		return flammable;
+	}
+}

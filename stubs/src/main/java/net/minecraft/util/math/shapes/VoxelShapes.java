@@ -1,0 +1,37 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class VoxelShapes {
+	private VoxelShapes() {
+	}
+
+	public static VoxelShape func_197880_a() {
+		return new VoxelShape(Collections.emptyList());
+	}
+
+	public static VoxelShape func_197868_b() {
+		return func_197873_a(0, 0, 0, 1, 1, 1);
+	}
+
+	/** A box from two corners; the corners may come in either order. */
+	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
+		List<double[]> boxes = new ArrayList<>();
+		boxes.add(new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)});
+		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
+		return func_216384_a(a, b);
+	}
+
+	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
+		List<double[]> boxes = new ArrayList<>(first.boxes());
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes());
+		return new VoxelShape(boxes);
+	}
+}

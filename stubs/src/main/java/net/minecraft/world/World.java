@@ -1,0 +1,61 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+
+/**
+ * A world that keeps block states by position, with a seeded random; unset positions hold air. The
+ * one class stands for the client, server and generation views of a world.
+ */
+public class World implements ISeedReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
+	private final RegistryKey<World> dimension;
+	public final Random field_73012_v;
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
+		this.dimension = dimension;
+		this.field_72995_K = isRemote;
+		this.field_73012_v = new Random(seed);
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	@Override
+	public World func_201672_e() {
+		return this;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = states.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		states.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+}

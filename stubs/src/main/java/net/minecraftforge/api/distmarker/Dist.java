@@ -1,0 +1,6 @@
+/* Stand-in for the Forge API (Minecraft 1.16.5, Forge 36): only the members the mod calls. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+}
