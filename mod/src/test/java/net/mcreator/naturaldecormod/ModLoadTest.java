@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collections;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -58,6 +56,5 @@ class ModLoadTest {
 		ItemStack drop = OnyxSlabBlock.block.func_220076_a(doubled, null).get(0);
 		assertEquals(2, drop.func_190916_E());
 		assertSame(OnyxSlabBlock.block.func_199767_j(), drop.func_77973_b());
-		assertEquals(Collections.singletonList(2), Collections.singletonList(drop.func_190916_E()));
 	}
 }
