@@ -1,0 +1,29 @@
+package net.mcreator.naturaldecormod.item;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.itemgroup.NaturalDecorItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class BlueGillBucketItem extends NaturaldecormodModElements.ModElement {
+	@ObjectHolder("naturaldecormod:blue_gill_bucket")
+	public static final Item block = null;
+
+	public BlueGillBucketItem(NaturaldecormodModElements instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NaturalDecorItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("blue_gill_bucket");
+		}
+	}
+}
