@@ -1,15 +1,23 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.block;
 
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -49,6 +57,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return properties.material.func_76217_h() ? 5 : 0;
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Client tick of a block in view; the mod's blocks add their particles here. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	}
+
+	/** Forge (IForgeBlock): whether the plant may stand on this block; plain blocks sustain none. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
 	}
 
 	@Override

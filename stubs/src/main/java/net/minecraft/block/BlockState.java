@@ -5,7 +5,10 @@ import java.util.Map;
 
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -15,6 +18,15 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
+	}
+
+	/** The model's offset at this position: none for a block without an offset type. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return new Vector3d(0, 0, 0);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return field_235892_c_.func_185499_a(this, rot);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

@@ -7,6 +7,8 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("grass");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185854_g = new SoundType("wool");
+	public static final SoundType field_211382_m = new SoundType("wet_grass");
 
 	private final String name;
 

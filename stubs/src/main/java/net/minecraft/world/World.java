@@ -1,12 +1,16 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -23,6 +27,10 @@ public class World implements ISeedReader {
 	public final Random field_73012_v;
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** Every particle added, in order, so that a run can print them. */
+	public final List<Particle> particles = new ArrayList<>();
+	/** Every fluid tick scheduled, in order: position, fluid and delay. */
+	public final List<Object[]> fluidTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -57,5 +65,35 @@ public class World implements ISeedReader {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, delay});
+	}
+
+	/** A particle as added: its type, position and speed. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
+
+		@Override
+		public String toString() {
+			return type + " at " + x + ", " + y + ", " + z;
+		}
 	}
 }

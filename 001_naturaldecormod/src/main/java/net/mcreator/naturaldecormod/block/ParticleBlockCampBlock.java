@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,31 +12,32 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Block that emits particles on the client.
  */
-@NaturalDecorModElements.ModElement.Tag
-public class ParticleBlockCampBlock extends NaturalDecorModElements.ModElement {
+@NaturaldecormodModElements.ModElement.Tag
+public class ParticleBlockCampBlock extends NaturaldecormodModElements.ModElement {
 	@ObjectHolder("naturaldecormod:particleblockcamp")
 	public static final Block block = null;
-	public ParticleBlockCampBlock(NaturalDecorModElements instance) {
+	public ParticleBlockCampBlock(NaturaldecormodModElements instance) {
 		super(instance, 268);
 	}
 
@@ -46,31 +47,23 @@ public class ParticleBlockCampBlock extends NaturalDecorModElements.ModElement {
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f).func_200951_a(8)
-					.func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f).func_235838_a_(s -> 8)
+					.func_200942_a().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("particleblockcamp");
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.TRANSLUCENT;
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Minimum y is -0.1, so the shape reaches 0.1 below the block's own cell.
 			return VoxelShapes.func_197873_a(0.0, -0.1, 0.0, 1.0, 1.0, 1);
-		}
-		@Override
-		public int func_149738_a(IWorldReader worldIn) {
-			return 5;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -12,25 +12,26 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
-@NaturalDecorModElements.ModElement.Tag
-public class ParticleBlockHeartBlock extends NaturalDecorModElements.ModElement {
+@NaturaldecormodModElements.ModElement.Tag
+public class ParticleBlockHeartBlock extends NaturaldecormodModElements.ModElement {
 	/**
 	 * Forge fills this final field once the block with this id is registered. Before that it reads
 	 * null.
@@ -38,7 +39,7 @@ public class ParticleBlockHeartBlock extends NaturalDecorModElements.ModElement 
 	@ObjectHolder("naturaldecormod:particleblockheart")
 	public static final Block block = null;
 
-	public ParticleBlockHeartBlock(NaturalDecorModElements instance) {
+	public ParticleBlockHeartBlock(NaturaldecormodModElements instance) {
 		super(instance, 61);
 	}
 
@@ -50,24 +51,20 @@ public class ParticleBlockHeartBlock extends NaturalDecorModElements.ModElement 
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// TRANSLUCENT lets partly transparent texture pixels blend with whatever is behind the
+		// block.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f).func_200951_a(8)
-					.func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f).func_235838_a_(s -> 8)
+					.func_200942_a().func_235828_a_((bs, br, bp) -> false));
 			// Has to match the path in the @ObjectHolder id above, or that field stays null.
 			setRegistryName("particleblockheart");
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			// TRANSLUCENT lets partly transparent texture pixels blend with whatever is behind the
-			// block.
-			return BlockRenderLayer.TRANSLUCENT;
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -75,11 +72,6 @@ public class ParticleBlockHeartBlock extends NaturalDecorModElements.ModElement 
 			// The box covers x 0..1, y -0.1..1 and z 0..1, so it extends 0.1 below the block's own
 			// cell.
 			return VoxelShapes.func_197873_a(0, -0.100000, 0, 1, 1, 1);
-		}
-
-		@Override
-		public int func_149738_a(IWorldReader world) {
-			return 5;
 		}
 
 		@Override

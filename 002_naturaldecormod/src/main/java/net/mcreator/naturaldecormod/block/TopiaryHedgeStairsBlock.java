@@ -10,16 +10,18 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -41,28 +43,20 @@ public class TopiaryHedgeStairsBlock extends NaturaldecormodModElements.ModEleme
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {
 			// The base state comes from a separate Block built here and not registered. The second
 			// properties set this block's own behaviour.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.6f, 20f)).func_176223_P(),
-					Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 20f).func_200951_a(0)
-							.harvestLevel(1).harvestTool(ToolType.AXE));
+					Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.6f, 20f).func_235838_a_(s -> 0)
+							.harvestLevel(1).harvestTool(ToolType.AXE).func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("topiary_hedge_stairs");
-		}
-
-		/**
-		 * Client-only, so this method is absent on a dedicated server.
-		 */
-		@OnlyIn(Dist.CLIENT)
-		@Override
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT_MIPPED;
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override

@@ -14,27 +14,27 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -78,16 +78,11 @@ public class SandstoneDecorLargeBlock extends NaturaldecormodModElements.ModElem
 		public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 15f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state is FACING NORTH and not waterlogged. Both properties must be added
 			// in func_206840_a, because this line and the methods below set them.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH).func_206870_a(WATERLOGGED, false));
 			setRegistryName("sandstone_decor_large");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -98,7 +93,7 @@ public class SandstoneDecorLargeBlock extends NaturaldecormodModElements.ModElem
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is moved by the state's offset at this position.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				// The box spans 0.1 to 0.9 on x and z and 0 to 0.6 up. That is 0.8 by 0.8 and 0.6
 				// high, with 0.1 margins. The other cases use the same values with corners
@@ -117,7 +112,7 @@ public class SandstoneDecorLargeBlock extends NaturaldecormodModElements.ModElem
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING, WATERLOGGED});
+			builder.func_206894_a(new Property[]{FACING, WATERLOGGED});
 		}
 
 		@Override
@@ -135,13 +130,13 @@ public class SandstoneDecorLargeBlock extends NaturaldecormodModElements.ModElem
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// FACING is the opposite of the context's direction. WATERLOGGED is true only when the
 			// fluid here is exactly Fluids.field_204546_a, and any other fluid gives false.
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			boolean flag = ifluidstate.func_206886_c() == Fluids.field_204546_a;
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
-		public IFluidState func_204507_t(BlockState state) {
+		public FluidState func_204507_t(BlockState state) {
 			// The reported fluid follows WATERLOGGED alone, so the flag and the fluid cannot
 			// disagree.
 			return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);

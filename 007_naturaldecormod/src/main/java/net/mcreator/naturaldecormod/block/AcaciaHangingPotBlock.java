@@ -24,14 +24,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.IPlantable;
@@ -70,7 +70,7 @@ public class AcaciaHangingPotBlock extends NaturaldecormodModElements.ModElement
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			// Unlike the bonzai, movement is not disabled here, so entities collide with the pot.
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.34f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.34f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("acacia_hanging_pot");
 		}
@@ -82,10 +82,6 @@ public class AcaciaHangingPotBlock extends NaturaldecormodModElements.ModElement
 			super.func_190948_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("You can Place Small Plants in it!"));
 		}
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
 
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
@@ -95,7 +91,7 @@ public class AcaciaHangingPotBlock extends NaturaldecormodModElements.ModElement
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Moves the outline by the position's offset to line up with the model.
-			final Vec3d offset = state.func_191059_e(world, pos);
+			final Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH :
 				// Facings not matched below use the NORTH box.

@@ -24,14 +24,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.IPlantable;
@@ -71,12 +71,12 @@ public class BirchHangingPotBlock extends NaturaldecormodModElements.ModElement 
 			super(Block.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(SoundType.field_185848_a)
 					.func_200948_a(1.34f, 10f)
-					.func_200951_a(0)
+					.func_235838_a_(s -> 0)
 					.harvestLevel(1)
 					.harvestTool(ToolType.AXE)
 					.func_226896_b_()
 
-					);
+					.func_235828_a_((bs, br, bp) -> false));
 			// The default state can set FACING only because func_206840_a adds FACING to the state
 			// container, so the two must stay in sync.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -91,10 +91,6 @@ public class BirchHangingPotBlock extends NaturaldecormodModElements.ModElement 
 			list.add(new StringTextComponent("You can Place Small Plants in it!"));
 		}
 
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
@@ -102,7 +98,7 @@ public class BirchHangingPotBlock extends NaturaldecormodModElements.ModElement 
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The box is shifted by the offset this state reports for the position, so the outline
 			// moves with any per-position offset.
-			Vec3d offset = blockstate.func_191059_e(world, pos);
+			Vector3d offset = blockstate.func_191059_e(world, pos);
 			// Boxes run from 0.25 to 1 in height, leaving the bottom quarter of the space empty,
 			// and from 0.1 to 0.9 across. Every case uses the same corners, only listed in a
 			// different order.

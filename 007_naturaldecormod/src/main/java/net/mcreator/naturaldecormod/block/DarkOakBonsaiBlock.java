@@ -23,12 +23,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -78,18 +78,13 @@ public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5F, 10F).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.AXE).func_200942_a().func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.5F, 10F).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// The default state faces north. Placement replaces FACING from the use context.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("dark_oak_bonsai");
 		}
 
-		@Override
-		public boolean func_220081_d(BlockState state, net.minecraft.world.IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-		
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
@@ -100,7 +95,7 @@ public static class CustomBlock extends Block {
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 			// Bounds run from 0.2 to 0.8 on x and z at full height, a centred 0.6 by 0.6 column.
 			case NORTH:

@@ -24,14 +24,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -73,8 +73,8 @@ public class EpiphyteGhostOrchidBlock extends NaturaldecormodModElements.ModElem
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.1f, 6f).func_200951_a(0).func_200942_a()
-					.func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.1f, 6f).func_235838_a_(s -> 0).func_200942_a()
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// FACING can be set here because the superclass constructor already built the state
 			// container from the builder override below. New blocks default to NORTH.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
@@ -89,11 +89,6 @@ public class EpiphyteGhostOrchidBlock extends NaturaldecormodModElements.ModElem
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-
-		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
@@ -102,7 +97,7 @@ public class EpiphyteGhostOrchidBlock extends NaturaldecormodModElements.ModElem
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The outline is moved by the state's position offset, so it follows where the model
 			// is drawn.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch ((Direction) state.func_177229_b(FACING)) {
 				case NORTH:
 					// For NORTH the box spans x 0.2 to 0.8, z 0.6 to 0.8 and y -0.2 to 1. That is

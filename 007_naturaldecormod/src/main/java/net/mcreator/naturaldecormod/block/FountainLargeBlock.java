@@ -19,13 +19,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -55,14 +55,9 @@ public class FountainLargeBlock extends NaturaldecormodModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.2f, 2.5f).func_200951_a(0)
-					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.2f, 2.5f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("fountain_large");
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override
@@ -72,7 +67,7 @@ public class FountainLargeBlock extends NaturaldecormodModElements.ModElement {
 
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.3, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 		}
 

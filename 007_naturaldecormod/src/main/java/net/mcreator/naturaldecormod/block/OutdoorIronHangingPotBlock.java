@@ -24,14 +24,14 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.IPlantable;
@@ -74,7 +74,7 @@ public class OutdoorIronHangingPotBlock extends NaturaldecormodModElements.ModEl
 		 */
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("outdoor_iron_hanging_pot");
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 		}
@@ -93,11 +93,6 @@ public class OutdoorIronHangingPotBlock extends NaturaldecormodModElements.ModEl
 		}
 
 		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-
-		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
@@ -110,7 +105,7 @@ public class OutdoorIronHangingPotBlock extends NaturaldecormodModElements.ModEl
 		 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context){
 		    // Every case is shifted by this offset, so the shape follows the state's offset at
 		    // this position.
-		    Vec3d offset = state.func_191059_e(world, pos);
+		    Vector3d offset = state.func_191059_e(world, pos);
 	switch((Direction)state.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_197873_a(0.1,.25,0.1,0.9,1,0.9).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);

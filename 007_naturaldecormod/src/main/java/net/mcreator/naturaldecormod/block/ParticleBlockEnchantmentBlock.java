@@ -19,14 +19,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -60,22 +59,14 @@ public class ParticleBlockEnchantmentBlock extends NaturaldecormodModElements.Mo
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5.0f).func_200951_a(8)
-					.func_200942_a().func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5.0f).func_235838_a_(s -> 8)
+					.func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("particleblockenchantment");
 		}
 
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-			Vec3d vec3d = blockstate.func_191059_e(worldIn, pos);
+			Vector3d vec3d = blockstate.func_191059_e(worldIn, pos);
 			return VoxelShapes.func_197873_a(0, -0.1, 0, 1, 1, 1).func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
-		}
-
-		public int func_149738_a(IWorldReader worldIn) {
-			return 5;
 		}
 
 		@Override

@@ -19,14 +19,13 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -63,12 +62,8 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.2f, 5f)
-					.func_200951_a(8).func_200942_a().func_226896_b_());
+					.func_235838_a_(s -> 8).func_200942_a().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("particleblocksmoke");
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		/**
@@ -76,12 +71,8 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
 		 * state's offset for this position.
 		 */
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			return VoxelShapes.func_197873_a(0, -0.1, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
-		}
-
-		public int func_149738_a(IWorldReader world) {
-			return 5;
 		}
 
 		@Override
@@ -114,7 +105,7 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
                 double d3 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988388D;
                 double d4 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988388D;
                 double d5 = ((double)random.nextFloat() - 0.5D) * 0.19999999850988388D;
-                world.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, d3, d4, d5);
+                world.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
             }
         }
 	}

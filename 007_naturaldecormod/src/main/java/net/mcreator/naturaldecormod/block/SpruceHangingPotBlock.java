@@ -19,20 +19,20 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.IPlantable;
@@ -68,7 +68,7 @@ public class SpruceHangingPotBlock extends NaturaldecormodModElements.ModElement
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.34f, 10f)
 
-					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// NORTH is the starting facing for any state not set through placement.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("spruce_hanging_pot");
@@ -82,10 +82,6 @@ public class SpruceHangingPotBlock extends NaturaldecormodModElements.ModElement
 			list.add(new StringTextComponent("You can Place Small Plants in it!"));
 		}
 
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
-
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
 		}
@@ -93,7 +89,7 @@ public class SpruceHangingPotBlock extends NaturaldecormodModElements.ModElement
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is shifted by the offset the state reports for this position, so the
 			// outline follows the drawn model.
-			Vec3d offset = state.func_191059_e(world, pos);
+			Vector3d offset = state.func_191059_e(world, pos);
 			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				// For NORTH the box spans 0.1 to 0.9 horizontally and 0.25 to 1 vertically. The
@@ -111,7 +107,7 @@ public class SpruceHangingPotBlock extends NaturaldecormodModElements.ModElement
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be registered here. The default state in the constructor and the rotate,
 			// mirror and placement methods all set or read it.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(new Property[] { FACING });
 		}
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {

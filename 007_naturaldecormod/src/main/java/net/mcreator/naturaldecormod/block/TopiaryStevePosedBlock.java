@@ -22,12 +22,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -66,19 +66,14 @@ public class TopiaryStevePosedBlock extends NaturaldecormodModElements.ModElemen
 
 	
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.7f, 0.6f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE)
-					.func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0.7f, 0.6f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE)
+					.func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			// Setting FACING here works only because the builder hook below adds it to the state
 			// container.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("topiarysteveposed");
 		}
 
-			@Override
-			public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-				return false;
-			}
-			
 			@Override
 			public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 				return true;
@@ -87,7 +82,7 @@ public class TopiaryStevePosedBlock extends NaturaldecormodModElements.ModElemen
 			@Override
 			public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 				// Moves the box by the offset vector the state gives for this position.
-				Vec3d offset = state.func_191059_e(world, pos);
+				Vector3d offset = state.func_191059_e(world, pos);
 				// Each case spans the one-block footprint and rises to y 2; only the corner order
 				// differs.
 				switch ((Direction) state.func_177229_b(FACING)) {

@@ -7,6 +7,8 @@ public class Material {
 	public static final Material field_151585_k = new Material(false, true); // plants
 	public static final Material field_151573_f = new Material(true, false); // iron
 	public static final Material field_151578_c = new Material(true, false); // earth
+	public static final Material field_151580_n = new Material(true, true); // wool
+	public static final Material field_151584_j = new Material(true, true); // leaves
 
 	private final boolean solid;
 	private final boolean flammable;

@@ -1,0 +1,20 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.entity;
+
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+
+public class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_70170_p = world;
+	}
+
+	/** The horizontal direction the entity looks to, from its yaw (0 looks south, 90 west). */
+	public Direction func_174811_aO() {
+		int quarter = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;
+		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	}
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}
