@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 public class RegistryKey<T> {
+	private static final java.util.Map<String, RegistryKey<?>> KEYS = new java.util.HashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -12,6 +13,13 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return new RegistryKey<>(registry, location);
+	}
+
+	/** The key of an entry in the registry that the given key names; one instance per pair, as in the game. */
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends net.minecraft.util.registry.Registry<T>> registry,
+			ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new RegistryKey<>(registry.location, location));
 	}
 
 	public ResourceLocation func_240901_a_() {

@@ -1,0 +1,56 @@
+package net.mcreator.naturaldecormod.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.EnumSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import com.google.common.collect.ImmutableSet;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.naturaldecormod.ModBoot;
+import net.mcreator.naturaldecormod.world.biome.BotanyFieldBiome;
+import net.mcreator.naturaldecormod.world.biome.SaguaroDesertBiome;
+import net.mcreator.naturaldecormod.world.biome.ShrublandBiome;
+import net.mcreator.naturaldecormod.world.biome.WetlandsBiome;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** J23 the biomes, J24 the plant features, J25 the compost chances. */
+class WorldTest {
+	@BeforeAll
+	static void boot() {
+		ModBoot.boot();
+	}
+
+	private static RegistryKey<Biome> key(String id) {
+		return RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(id));
+	}
+
+	@Test
+	void theFourBiomesAreRegisteredAndAddedToTheOverworld() {
+		assertSame(BotanyFieldBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturaldecormod:botanyfield")));
+		assertSame(SaguaroDesertBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturaldecormod:saguaro_desert")));
+		assertSame(ShrublandBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturaldecormod:shrubland")));
+		assertSame(WetlandsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("naturaldecormod:wetlands")));
+		Set<String> warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.map(e -> e.getKey().func_240901_a_() + "=" + e.field_76292_a).collect(Collectors.toSet());
+		assertEquals(ImmutableSet.of("naturaldecormod:botanyfield=4", "naturaldecormod:shrubland=11", "naturaldecormod:wetlands=11"), warm);
+		BiomeManager.BiomeEntry desert = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
+		assertSame(key("naturaldecormod:saguaro_desert"), desert.getKey());
+		assertEquals(11, desert.field_76292_a);
+		assertEquals(EnumSet.of(BiomeDictionary.Type.RARE), BiomeDictionary.getTypes(key("naturaldecormod:botanyfield")));
+		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(key("naturaldecormod:shrubland")));
+		assertEquals(EnumSet.of(BiomeDictionary.Type.SWAMP), BiomeDictionary.getTypes(key("naturaldecormod:wetlands")));
+		assertEquals(ImmutableSet.of(), BiomeDictionary.getTypes(key("naturaldecormod:saguaro_desert")));
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig implements IFeatureConfig {
+	private final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}
