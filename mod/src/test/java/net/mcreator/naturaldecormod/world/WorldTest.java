@@ -2,6 +2,7 @@ package net.mcreator.naturaldecormod.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
 import java.util.Set;
@@ -13,14 +14,23 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.naturaldecormod.ModBoot;
+import net.mcreator.naturaldecormod.block.ButtercupBlock;
 import net.mcreator.naturaldecormod.world.biome.BotanyFieldBiome;
 import net.mcreator.naturaldecormod.world.biome.SaguaroDesertBiome;
 import net.mcreator.naturaldecormod.world.biome.ShrublandBiome;
 import net.mcreator.naturaldecormod.world.biome.WetlandsBiome;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -52,5 +62,36 @@ class WorldTest {
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS), BiomeDictionary.getTypes(key("naturaldecormod:shrubland")));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.SWAMP), BiomeDictionary.getTypes(key("naturaldecormod:wetlands")));
 		assertEquals(ImmutableSet.of(), BiomeDictionary.getTypes(key("naturaldecormod:saguaro_desert")));
+	}
+
+	private static Set<ConfiguredFeature<?, ?>> loadFeatures(Biome biome) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).stream().map(s -> s.get()).collect(Collectors.toSet());
+	}
+
+	@Test
+	void buttercupsLoadIntoTheirBiomesAndGrowOnGrass() {
+		ConfiguredFeature<?, ?> buttercups = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("naturaldecormod:buttercup"));
+		assertTrue(loadFeatures(BotanyFieldBiome.biome).contains(buttercups));
+		assertTrue(loadFeatures(ShrublandBiome.biome).contains(buttercups));
+		assertEquals(ImmutableSet.of(), loadFeatures(WetlandsBiome.biome));
+		Biome plains = new Biome();
+		plains.setRegistryName("minecraft:plains");
+		assertEquals(ImmutableSet.of(), loadFeatures(plains));
+		World world = new World(World.field_234918_g_, false, 7L);
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_196658_i.func_176223_P());
+		assertTrue(buttercups.func_242765_a(world, null, world.field_73012_v, new BlockPos(0, 64, 0)));
+		int placed = 0;
+		for (int x = -8; x <= 8; x++)
+			for (int z = -8; z <= 8; z++)
+				for (int y = 60; y <= 68; y++) {
+					boolean flower = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == ButtercupBlock.block;
+					assertTrue(!flower || y == 64);
+					placed += flower ? 1 : 0;
+				}
+		assertTrue(placed > 0);
 	}
 }
