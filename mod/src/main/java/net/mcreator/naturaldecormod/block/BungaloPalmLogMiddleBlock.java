@@ -1,0 +1,47 @@
+package net.mcreator.naturaldecormod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class BungaloPalmLogMiddleBlock extends NaturaldecormodModElements.ModElement {
+	@ObjectHolder("naturaldecormod:bungalo_palm_log_middle")
+	public static final Block block = null;
+
+	public BungaloPalmLogMiddleBlock(NaturaldecormodModElements instance) {
+		super(instance, 1019);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE));
+			setRegistryName("bungalo_palm_log_middle");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
