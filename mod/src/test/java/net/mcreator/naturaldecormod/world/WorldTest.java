@@ -14,7 +14,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.naturaldecormod.ModBoot;
-import net.mcreator.naturaldecormod.block.ButtercupBlock;
+import net.mcreator.naturaldecormod.block.*;
+import net.mcreator.naturaldecormod.item.BotanyBiscuitItem;
 import net.mcreator.naturaldecormod.world.biome.BotanyFieldBiome;
 import net.mcreator.naturaldecormod.world.biome.SaguaroDesertBiome;
 import net.mcreator.naturaldecormod.world.biome.ShrublandBiome;
@@ -22,6 +23,8 @@ import net.mcreator.naturaldecormod.world.biome.WetlandsBiome;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.ComposterBlock;
+import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -93,5 +96,42 @@ class WorldTest {
 					placed += flower ? 1 : 0;
 				}
 		assertTrue(placed > 0);
+	}
+
+	@Test
+	void afterCommonSetupEachCompostExtensionsItemHasItsChance() {
+		Object[] chances = {
+				AgaveFlowerNDMBaseBlock.block.func_199767_j(), 1.0f,
+				AgaveNDMBlock.block.func_199767_j(), 1.0f,
+				AzureBluetBundleBlock.block.func_199767_j(), 0.85f,
+				BeachgrassNDMBlock.block.func_199767_j(), 0.65f,
+				BirdNestSpruceBlock.block.func_199767_j(), 1.0f,
+				BirdOfParadiseBlock.block.func_199767_j(), 1.0f,
+				BlueFescueGrassBlock.block.func_199767_j(), 0.5f,
+				BlueRoseBlock.block.func_199767_j(), 0.65f,
+				BlueRoseBushBlock.block.func_199767_j(), 0.5f,
+				BotanyBiscuitItem.block, 0.85f,
+				BulletAzureBluetBlock.block.func_199767_j(), 0.65f,
+				BungaloPalmSaplingBlock.block.func_199767_j(), 1.0f,
+				BushBlock.block.func_199767_j(), 1.0f,
+				ButtercupBlock.block.func_199767_j(), 0.65f,
+				ButtercupBundleBlock.block.func_199767_j(), 0.85f,
+				ButterflyFlowerBushNDMBlock.block.func_199767_j(), 0.65f,
+				HawaiianTorchFlowerNDMBlock.block.func_199767_j(), 0.65f,
+				HolidayCactusEpiphyteBlock.block.func_199767_j(), 1.0f,
+				HolidayCactusNDMBlock.block.func_199767_j(), 0.65f,
+				PinkPetalsNDMBlock.block.func_199767_j(), 0.65f,
+				PoinsettiaBushLargeNDMBlock.block.func_199767_j(), 1.0f,
+				PoinsettiaBushSmallNDMBlock.block.func_199767_j(), 0.65f,
+				SpottedBromeliadNDMBlock.block.func_199767_j(), 0.65f,
+				TallWarpedRootsBlock.block.func_199767_j(), 0.85f,
+				TangoBromeliadNDMBlock.block.func_199767_j(), 0.65f,
+				ViolaColdBundleBlock.block.func_199767_j(), 0.85f,
+				WhiteBirdofParadiseNDMBlock.block.func_199767_j(), 1.0f
+		};
+		for (int i = 0; i < chances.length; i += 2) {
+			Item item = (Item) chances[i];
+			assertEquals(chances[i + 1], ComposterBlock.field_220299_b.get(item), String.valueOf(item.getRegistryName()));
+		}
 	}
 }
