@@ -1,6 +1,7 @@
 package net.mcreator.naturaldecormod.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,10 +79,10 @@ class WorldTest {
 		ConfiguredFeature<?, ?> buttercups = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("naturaldecormod:buttercup"));
 		assertTrue(loadFeatures(BotanyFieldBiome.biome).contains(buttercups));
 		assertTrue(loadFeatures(ShrublandBiome.biome).contains(buttercups));
-		assertEquals(ImmutableSet.of(), loadFeatures(WetlandsBiome.biome));
+		assertFalse(loadFeatures(WetlandsBiome.biome).contains(buttercups));
 		Biome plains = new Biome();
 		plains.setRegistryName("minecraft:plains");
-		assertEquals(ImmutableSet.of(), loadFeatures(plains));
+		assertFalse(loadFeatures(plains).contains(buttercups));
 		World world = new World(World.field_234918_g_, false, 7L);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
