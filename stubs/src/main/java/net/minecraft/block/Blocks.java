@@ -12,6 +12,31 @@ public class Blocks {
 	public static final Block field_196661_l = register("podzol", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150458_ak = register("farmland", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 
+	public static final Block field_196642_W = register("oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196645_X = register("spruce_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196647_Y = register("birch_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196648_Z = register("jungle_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196572_aa = register("acacia_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196574_ab = register("dark_oak_leaves", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150434_aF = register("cactus", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_203214_jx = register("kelp", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_203215_jy = register("kelp_plant", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_203198_aQ = register("seagrass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_203199_aR = register("tall_seagrass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204913_jW = register("sea_pickle", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_222404_kP = register("bamboo_sapling", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_222405_kQ = register("bamboo", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204278_jJ = register("tube_coral", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204279_jK = register("brain_coral", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204280_jL = register("bubble_coral", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204281_jM = register("fire_coral", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_204282_jN = register("horn_coral", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_203963_jE = register("tube_coral_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_203964_jF = register("brain_coral_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_203965_jG = register("bubble_coral_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_203966_jH = register("fire_coral_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_196555_aI = register("dead_bush", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);
 		return block;

@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 @NaturaldecormodModElements.ModElement.Tag
 public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModElement {
@@ -56,13 +56,13 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		World world = (World) dependencies.get("world");
 		// Non-player entities skip this call but still get the drop rolls below. The predicate
 		// compares items only, so any stack holding the bag's item matches, and 1 is passed as the
 		// count. This call is not gated by the world flag checked below.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(CoralBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CoralBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// A roll under 0.6 picks this five-kind table, and the remaining 0.4 goes to the else
 		// branch.
 		if ((Math.random() < 0.6)) {
@@ -72,15 +72,15 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			if ((Math.random() < 0.3)) {
 				// Entities spawn only while this flag is false. The dice are still rolled either
 				// way.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204278_jJ, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204278_jJ, (int) (1)));
 					// Every entity spawned in this file gets the value 10 here.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204278_jJ, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -88,14 +88,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204279_jK, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204279_jK, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204279_jK, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -103,14 +103,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204280_jL, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204280_jL, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204280_jL, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -118,16 +118,16 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204281_jM, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204281_jM, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// The last two kinds use 0.4 for the second copy, so it drops at 0.18 × 0.4 =
 				// 0.072.
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204281_jM, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -135,14 +135,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204282_jN, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204282_jN, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204282_jN, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -154,14 +154,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			// second copy at 0.5. That gives 0.4 × 0.5 × 0.3 = 0.06 for one copy and 0.03 for two.
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.3)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_203963_jE, (int) (1)));
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203963_jE, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!world.field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 									new ItemStack(Blocks.field_203963_jE, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -169,14 +169,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 					}
 				}
 				if ((Math.random() < 0.3)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_203964_jF, (int) (1)));
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203964_jF, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!world.field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 									new ItemStack(Blocks.field_203964_jF, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -184,14 +184,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 					}
 				}
 				if ((Math.random() < 0.3)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_203965_jG, (int) (1)));
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203965_jG, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!world.field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 									new ItemStack(Blocks.field_203965_jG, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -199,14 +199,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 					}
 				}
 				if ((Math.random() < 0.3)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_203966_jH, (int) (1)));
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203966_jH, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!world.field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 									new ItemStack(Blocks.field_203966_jH, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -216,14 +216,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			} else {
 				// The other 0.2 always yields one field_204913_jW, with a second at 0.4, which is
 				// 0.08 overall.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Blocks.field_204913_jW, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204913_jW, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Blocks.field_204913_jW, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);

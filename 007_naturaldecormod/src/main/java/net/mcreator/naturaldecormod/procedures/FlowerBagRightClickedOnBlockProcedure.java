@@ -19,7 +19,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 @NaturaldecormodModElements.ModElement.Tag
 public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModElements.ModElement {
@@ -65,13 +65,13 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		World world = (World) dependencies.get("world");
 		// Only players reach this call, but every entity gets the drop rolls. Any stack whose item
 		// equals the bag's item matches, with a count of 1. The call is not behind the world flag
 		// used for spawning.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(FlowerBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(FlowerBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// A roll under 0.6 chooses the four flower rolls, and the remaining 0.4 goes to the single
 		// roll in the else branch.
 		if ((Math.random() < 0.6)) {
@@ -79,15 +79,15 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			if ((Math.random() < 0.3)) {
 				// Spawning runs only while this flag is false. Every spawned entity gets the value
 				// 10.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 							new ItemStack(IndianPaintbrushBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(IndianPaintbrushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -95,15 +95,15 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 							new ItemStack(ButtercupBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(ButtercupBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -112,8 +112,8 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				// The 0.6 and 0.3 extras are rolled independently, so up to three Buttercup can
 				// drop. Given this roll, the expected count is 1 + 0.6 + 0.3 = 1.9.
 				if ((Math.random() < 0.3)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(ButtercupBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -121,24 +121,24 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 							new ItemStack(PurpleEyeDaisyBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// This drop has no roll of its own, so CopperAmethystDaisy drops exactly when
 				// PurpleEyeDaisy does.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 							new ItemStack(CopperAmethystDaisyBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// DaisyBundle drops at 0.6 × 0.3 × 0.05 = 0.009 overall.
 				if ((Math.random() < 0.05)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(DaisyBundleBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -146,8 +146,8 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				}
 			}
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 							new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -155,24 +155,24 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				// Two independent 0.4 extras give one to three CaliforniaPoppy. PoppyBundle below
 				// is rolled apart from them.
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.05)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(PoppyBundleBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -183,30 +183,30 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			// This single 0.3 roll gates every drop in the branch, so the branch yields nothing
 			// 70% of the time, 0.28 overall.
 			if ((Math.random() < 0.3)) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Items.field_151055_y, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.4)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(Items.field_151055_y, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.05)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(SoulSageBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -215,16 +215,16 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				// Each tool drops at 0.4 × 0.3 × 0.02 = 0.0024 overall. Both tools can drop in the
 				// same use.
 				if ((Math.random() < 0.02)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(HardyHedgeShearsItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if ((Math.random() < 0.02)) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
 								new ItemStack(HardyTrowelItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);

@@ -27,7 +27,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 
 @NaturaldecormodModElements.ModElement.Tag
 public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModElements.ModElement {
@@ -74,12 +74,12 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		IWorld world = (IWorld) dependencies.get("world");
+		World world = (World) dependencies.get("world");
 		// This runs before the drop roll and regardless of its outcome, so the bag is consumed
 		// even when nothing drops. A non-player entity consumes nothing but still gets drops.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(FoilageBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_234564_a_(p -> new ItemStack(FoilageBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Top split: 40% of uses take the plant table below, and the other 60% take the else
 		// table. Within the plant table each group rolls on its own, so any number of groups can
@@ -88,8 +88,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			if (Math.random() < 0.3) {
 				// Every spawn is guarded by this world flag. When the flag is true no ItemEntity
 				// is created, but the random draws are still made.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(LittleBushBlock.block, (int) (1)));
 					// Every drop in this method uses the same value 10 here.
 					entityToSpawn.func_174867_a(10);
@@ -98,16 +98,16 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// The two Bush rolls are separate, so a LittleBush hit yields 0, 1 or 2 Bush
 				// items. Each Bush drop has a 7.2% chance overall.
 				if (Math.random() < 0.6) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(BushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.6) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(BushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -115,23 +115,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.3) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(LittleTropicalBushBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.6) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TropicalBushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.3) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TropicalBushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -139,8 +139,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.3) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(IrishMossSmallBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -148,14 +148,14 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// One 0.4 draw gates both the second small moss and the large moss, so they always
 				// drop together (0.4 × 0.3 × 0.4 = 4.8% overall).
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(IrishMossSmallBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(IrishMossLargeBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -163,15 +163,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.3) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(DracaneaLittleBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TallDracaneaBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -179,15 +179,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.4) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(GoldenAnubiaPlantBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(GoldenAnubiaPlantBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -195,15 +195,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.3) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(LadyFernBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.3) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(LadyFernBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -211,23 +211,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.4) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(SaguaroSeedlingBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.4) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(BlueFescueGrassBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(BlueFescueGrassBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -235,8 +235,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				}
 			}
 			if (Math.random() < 0.4) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(LittleCreosoteBushBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -244,15 +244,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// The second LittleCreosote drop is unconditional inside this group, so a hit
 				// always yields two (0.4 × 0.4 = 16% overall). CreosoteBush adds 0.4 × 0.4 × 0.4 =
 				// 6.4%.
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(LittleCreosoteBushBlock.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(CreosoteBushBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -263,23 +263,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			// Else table: there is a 0.6 × 0.3 = 18% chance of dropping anything at all. Every
 			// inner item requires this first hit.
 			if (Math.random() < 0.3) {
-				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+				if (!world.field_72995_K) {
+					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 							new ItemStack(Blocks.field_196555_aI, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(Blocks.field_196555_aI, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.4) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(Items.field_151055_y, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -288,24 +288,24 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// Each topiary has its own 5% draw, giving 0.6 × 0.3 × 0.05 = 0.9% overall. More
 				// than one topiary can drop on the same use.
 				if (Math.random() < 0.05) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TopiarySteveBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.05) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TopiaryZombieBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.05) {
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (double) x, (double) y, (double) z,
+					if (!world.field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
 								new ItemStack(TopiaryStevePosedBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
