@@ -7,6 +7,9 @@ import net.minecraft.world.World;
 public class Entity {
 	public World field_70170_p;
 	public float field_70177_z;
+	private double posX;
+	private double posY;
+	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -16,5 +19,21 @@ public class Entity {
 	public Direction func_174811_aO() {
 		int quarter = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
+	public void func_70107_b(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
 	}
 }

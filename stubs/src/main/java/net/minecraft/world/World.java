@@ -11,6 +11,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -31,6 +32,8 @@ public class World implements ISeedReader {
 	public final List<Particle> particles = new ArrayList<>();
 	/** Every fluid tick scheduled, in order: position, fluid and delay. */
 	public final List<Object[]> fluidTicks = new ArrayList<>();
+	/** The entities added to this world, in order. */
+	public final List<Entity> entities = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -95,5 +98,8 @@ public class World implements ISeedReader {
 		public String toString() {
 			return type + " at " + x + ", " + y + ", " + z;
 		}
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 }
