@@ -1,6 +1,9 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
@@ -22,6 +25,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** Numbers block states in the order they are first asked for. */
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	public static int func_196246_j(BlockState state) {
+		if (state == null)
+			return 0;
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.math.BlockPos;
@@ -15,6 +16,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.getProperties().material;
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

@@ -2,8 +2,17 @@
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_201670_d();
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	void func_217379_c(int type, BlockPos pos, int data);
 }

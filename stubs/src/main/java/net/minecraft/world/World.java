@@ -1,14 +1,19 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -23,6 +28,9 @@ public class World implements ISeedReader {
 	public final Random field_73012_v;
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** Sounds played and world events fired, as text, so that a run can print them. */
+	public final List<String> sounds = new ArrayList<>();
+	public final List<String> events = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -57,5 +65,19 @@ public class World implements ISeedReader {
 
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound + " at " + pos + " " + category + " " + volume + " " + pitch);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound + " at " + x + "," + y + "," + z + " " + category + " " + volume + " " + pitch);
+	}
+
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		events.add(type + " at " + pos + " " + data);
 	}
 }

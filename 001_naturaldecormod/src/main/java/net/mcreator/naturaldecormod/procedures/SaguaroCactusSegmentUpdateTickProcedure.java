@@ -2,11 +2,11 @@ package net.mcreator.naturaldecormod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 
-@NaturalDecorModElements.ModElement.Tag
-public class SaguaroCactusSegmentUpdateTickProcedure extends NaturalDecorModElements.ModElement {
-	public SaguaroCactusSegmentUpdateTickProcedure(NaturalDecorModElements instance) {
+@NaturaldecormodModElements.ModElement.Tag
+public class SaguaroCactusSegmentUpdateTickProcedure extends NaturaldecormodModElements.ModElement {
+	public SaguaroCactusSegmentUpdateTickProcedure(NaturaldecormodModElements instance) {
 		super(instance, 220);
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @NaturaldecormodModElements.ModElement.Tag
@@ -56,7 +57,7 @@ public class SoulSagePlantRightClickedProcedure extends NaturaldecormodModElemen
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world.func_201675_m().func_186058_p().func_186068_a() == 0) {
+		if ((world instanceof World ? (((World) world).func_234923_W_()) : World.field_234918_g_) == World.field_234918_g_) {
 			// The (int) cast truncates toward zero, so for negative coordinates the sampled block
 			// is off by one. For example, x = -0.5 gives column 0, not -1, and y = 0.5 gives y - 1
 			// = -0.5, which becomes 0.
@@ -69,56 +70,56 @@ public class SoulSagePlantRightClickedProcedure extends NaturaldecormodModElemen
 				// Both sides of the world flag play the same registry sound. The first call passes
 				// null for the player, and the second passes false as its last argument. On a
 				// material match the volume is 0.6 and the pitch is 0.4.
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151577_b) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (77), (int) (3)));
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else {
 				// With no material match there is no effect, only a quieter, lower sound at volume
 				// 0.5 and pitch 0.1.
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1, false);
 			}
-		} else if (world.func_201675_m().func_186058_p().func_186068_a() == -1) {
+		} else if ((world instanceof World ? (((World) world).func_234923_W_()) : World.field_234918_g_) == World.field_234919_h_) {
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151595_p) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (77), (int) (3)));
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151577_b) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (35), (int) (3)));
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else {
-				if (!world.func_201672_e().field_72995_K)
+				if (!((World) world).field_72995_K)
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
 				else
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1, false);
 			}
 		}

@@ -1,10 +1,13 @@
 package net.mcreator.naturaldecormod.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorPlantsItemGroup;
+import net.mcreator.naturaldecormod.procedures.SaguaroCactusSegmentUpdateTickProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,6 +21,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -47,7 +52,7 @@ public class SaguaroCactusSegmentBlock extends NaturaldecormodModElements.ModEle
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0, 0).func_235838_a_(s -> 0));
+					.func_200948_a(0, 0).func_235838_a_(s -> 0).func_200944_c());
 			setRegistryName("saguaro_cactus_segment");
 		}
 
@@ -57,6 +62,15 @@ public class SaguaroCactusSegmentBlock extends NaturaldecormodModElements.ModEle
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225542_b_(blockstate, world, pos, random);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				SaguaroCactusSegmentUpdateTickProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

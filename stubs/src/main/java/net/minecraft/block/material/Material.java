@@ -7,6 +7,8 @@ public class Material {
 	public static final Material field_151585_k = new Material(false, true); // plants
 	public static final Material field_151573_f = new Material(true, false); // iron
 	public static final Material field_151578_c = new Material(true, false); // earth
+	public static final Material field_151595_p = new Material(true, false); // sand
+	public static final Material field_151577_b = new Material(true, false); // organic (grass block)
 
 	private final boolean solid;
 	private final boolean flammable;
