@@ -4,15 +4,21 @@ package net.minecraft.block;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.Random;
+
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -69,6 +75,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Client tick of a block in view; the mod's blocks add their particles here. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	@Override

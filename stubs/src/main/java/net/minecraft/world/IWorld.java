@@ -5,6 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -15,4 +16,5 @@ public interface IWorld extends IWorldReader {
 	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
 
 	void func_217379_c(int type, BlockPos pos, int data);
+	ITickList<Fluid> func_205219_F_();
 }

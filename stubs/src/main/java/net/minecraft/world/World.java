@@ -10,6 +10,8 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -31,6 +33,10 @@ public class World implements ISeedReader {
 	/** Sounds played and world events fired, as text, so that a run can print them. */
 	public final List<String> sounds = new ArrayList<>();
 	public final List<String> events = new ArrayList<>();
+	/** Every particle added, in order, so that a run can print them. */
+	public final List<Particle> particles = new ArrayList<>();
+	/** Every fluid tick scheduled, in order: position, fluid and delay. */
+	public final List<Object[]> fluidTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -79,5 +85,35 @@ public class World implements ISeedReader {
 	@Override
 	public void func_217379_c(int type, BlockPos pos, int data) {
 		events.add(type + " at " + pos + " " + data);
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, delay});
+	}
+
+	/** A particle as added: its type, position and speed. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
+
+		@Override
+		public String toString() {
+			return type + " at " + x + ", " + y + ", " + z;
+		}
 	}
 }
