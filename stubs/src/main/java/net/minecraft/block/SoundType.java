@@ -9,6 +9,7 @@ public class SoundType {
 	public static final SoundType field_185852_e = new SoundType("metal");
 	public static final SoundType field_185854_g = new SoundType("wool");
 	public static final SoundType field_211382_m = new SoundType("wet_grass");
+	public static final SoundType field_235583_E_ = new SoundType("nether_sprout");
 
 	private final String name;
 
