@@ -1,7 +1,9 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
+
 import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
@@ -31,6 +33,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = field_176227_L.func_177621_b();
 	}
 
+	/** Numbers block states in the order they are first asked for. */
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	public static int func_196246_j(BlockState state) {
+		if (state == null)
+			return 0;
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
+	}
+
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
@@ -57,6 +70,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return properties.material.func_76217_h() ? 5 : 0;
+	}
+
+	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
+	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
 	}
 
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {

@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Rotation;
@@ -18,6 +19,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.getProperties().material;
 	}
 
 	/** The model's offset at this position: none for a block without an offset type. */

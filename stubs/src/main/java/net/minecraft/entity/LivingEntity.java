@@ -8,16 +8,21 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
 
+/** A living entity keeps its active potion effects, one per effect. */
 public class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private final Map<Effect, EffectInstance> activeEffects = new HashMap<>();
 
 	public LivingEntity(EntityType<?> type, World world) {
 		super(type, world);
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		activeEffects.put(effect.func_188419_a(), effect);
 		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return activeEffects.containsKey(effect);
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
@@ -39,5 +44,6 @@ public class LivingEntity extends Entity {
 
 	/** Shows a broken item in the slot; nothing to draw here. */
 	public void func_213361_c(EquipmentSlotType slot) {
+		return activeEffects.get(effect);
 	}
 }

@@ -5,6 +5,11 @@ import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A fixed-size list whose slots are never null. */
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
 
@@ -16,6 +21,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Object[] array = new Object[size];
 		Arrays.fill(array, fill);
 		return new NonNullList<>(Arrays.asList((E[]) array));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
 	@Override
@@ -26,6 +32,10 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E set(int index, E value) {
 		return delegate.set(index, value);
+	public E set(int index, E element) {
+		if (element == null)
+			throw new NullPointerException();
+		return delegate.set(index, element);
 	}
 
 	@Override
