@@ -72,11 +72,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material.func_76217_h() ? 5 : 0;
 	}
 
-	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
-	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
-	}
-
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 

@@ -46,6 +46,15 @@ public final class ItemStack {
 		this.count += amount;
 	}
 
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
+	/** Whether both stacks hold the same item. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && item == other.item;
+	}
+
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count);
 	}

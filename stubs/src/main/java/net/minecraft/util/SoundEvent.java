@@ -13,4 +13,9 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public ResourceLocation getName() {
 		return name;
 	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(name);
+	}
 }

@@ -6,6 +6,10 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.fluid.Fluid;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
@@ -17,4 +21,6 @@ public interface IWorld extends IWorldReader {
 
 	void func_217379_c(int type, BlockPos pos, int data);
 	ITickList<Fluid> func_205219_F_();
+	boolean func_217376_c(Entity entity);
+
 }

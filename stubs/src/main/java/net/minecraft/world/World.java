@@ -9,15 +9,18 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 
 /**
  * A world that keeps block states by position, with a seeded random; unset positions hold air. The
@@ -118,8 +121,51 @@ public class World implements ISeedReader {
 		public String toString() {
 			return type + " at " + x + ", " + y + ", " + z;
 		}
+	}
+
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity other : entities) {
+			if (other == entity || !other.func_70089_S())
+				continue;
+			AxisAlignedBB box = other.func_174813_aQ();
+			for (double[] b : shape.boxes())
+				if (box.func_186668_a(b[0], b[1], b[2], b[3], b[4], b[5]))
+					return false;
+		}
+		return true;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound + " at " + x + "," + y + "," + z + " " + category + " " + volume + " " + pitch);
+	}
+
+	/** Status bytes only drive client effects (hearts, smoke), which the stand-in does not draw. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	/** Only a server world has a server. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public int func_181545_F() {
+		return 63;
+	}
+
+	/** There is no light engine: every position has full daylight. */
+	@Override
+	public int func_201669_a(BlockPos pos, int amount) {
+		return 15 - amount;
 	}
 }

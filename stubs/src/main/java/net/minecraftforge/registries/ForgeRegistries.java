@@ -21,4 +21,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(new ResourceLocation("worldgen/biome"), Biome.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(new ResourceLocation("menu"), ContainerType.class);
+
+	/** The game's own sounds that the mod plays by id. */
+	static {
+		for (String id : new String[]{"entity.wolf.ambient", "entity.wolf.whine", "entity.wolf.pant", "entity.wolf.hurt", "entity.wolf.death",
+				"entity.generic.hurt", "entity.generic.death", "entity.cod.flop", "block.grass.break"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
 }

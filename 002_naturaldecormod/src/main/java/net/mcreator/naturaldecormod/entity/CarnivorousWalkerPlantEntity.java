@@ -3,7 +3,11 @@ package net.mcreator.naturaldecormod.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.entity.renderer.ChomperRenderer;
 import net.mcreator.naturaldecormod.block.SundewBlock;
 import net.mcreator.naturaldecormod.item.CookedBlueGillItem;
 import net.mcreator.naturaldecormod.item.CookedCarpItem;
@@ -15,10 +19,11 @@ import net.mcreator.naturaldecormod.item.RawOgonKoiItem;
 import net.mcreator.naturaldecormod.item.RawOrenjiKoiItem;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorItemsItemGroup;
 import net.mcreator.naturaldecormod.procedures.CarnivorousWalkerPlantEntityDiesProcedure;
+import net.mcreator.naturaldecormod.procedures.ChomperEntityIsHurtProcedure;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -26,8 +31,10 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
@@ -35,6 +42,7 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.TameableEntity;
@@ -45,6 +53,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -52,13 +61,17 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -77,8 +90,10 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 	public CarnivorousWalkerPlantEntity(NaturaldecormodModElements instance) {
 
 		super(instance, 25);
-		// Registering on the mod bus is what delivers the model registry event to registerModels.
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		// ChomperRenderer draws this plant (the inline registerModels is not registered), and this
+		// element on the Forge bus receives BiomeLoadingEvent.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ChomperRenderer.ModelRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 
 	}
 
@@ -86,7 +101,7 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 	public void initElements() {
 
 		// The hitbox is 0.5 wide and 0.7 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.5F, 0.7F).func_206830_a("carnivorous_walker_plant")
 				.setRegistryName("carnivorous_walker_plant");
@@ -98,35 +113,29 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 	}
 
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// A name with no namespace resolves to the minecraft namespace, so only the wetlands
+		// entry points at this mod. Any one match is enough.
+		if (new ResourceLocation("jungle").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("jungle_hills").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("jungle_edge").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("naturaldecormod:wetlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Spawn weight 5, in groups of 1 to 5.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 5, 1, 5));
+	}
+
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-
-			boolean biomeCriteria = false;
-
-			// A name with no namespace resolves to the minecraft namespace, so only the wetlands
-			// entry points at this mod. Any one match is enough.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle")))
-				biomeCriteria = true;
-
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_hills")))
-				biomeCriteria = true;
-
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("jungle_edge")))
-				biomeCriteria = true;
-
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("naturaldecormod:wetlands")))
-				biomeCriteria = true;
-
-			if (!biomeCriteria)
-				continue;
-
-			// Spawn weight 5, in groups of 1 to 5.
-			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 5, 1, 5));
-
-		}
-
+		DeferredWorkQueue.runLater(this::setupAttributes);
 		// A mob spawns only on ground where the block below has the required material and the
 		// light value read at the spawn position is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -136,14 +145,27 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 	}
 
+	/**
+	 * The three first values are set as they were; attack damage and attack knockback are added.
+	 */
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			return new MobRenderer(renderManager, new ModelPirahnaPlant(), 0.4f) {
 				@Override
-				protected ResourceLocation func_110775_a(Entity entity) {
+				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("naturaldecormod:textures/pirahnaplant.png");
 				}
 			};
@@ -188,7 +210,7 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 			super.func_184651_r();
 			// The plant follows its owner at speed 0.94 once more than 10 away, and stops within
 			// 2.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 0.94, (float) 10, (float) 2));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 0.94, (float) 10, (float) 2, false));
 			// ZombieEntity is a subclass of MonsterEntity, so this goal only makes zombies win
 			// over other monsters. Target goals sit in a separate selector from movement goals, so
 			// their priority numbers rank only against each other.
@@ -249,6 +271,11 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("sourceentity", source.func_76346_g());
+				ChomperEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
 			// These are identity checks, so only these exact shared source instances are ignored.
 			// Every other source reaches the normal damage handling.
 			if (source == DamageSource.field_76379_h) {
@@ -280,9 +307,9 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 			// position and world, under the keys it looks up.
 			super.func_70645_a(source);
 			Entity sourceentity = source.func_76346_g();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
 
@@ -298,21 +325,23 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 
 			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 			net.minecraft.item.Item item = itemstack.func_77973_b();
 
 			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
 
-				retval = super.func_184645_a(sourceentity, hand);
+				retval = super.func_230254_b_(sourceentity, hand);
 
 			} else if (this.field_70170_p.field_72995_K) {
 
 				// The client cannot roll for taming, so it only predicts whether the server will
 				// accept the interaction.
-				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack);
+				retval = (this.func_70909_n() && this.func_152114_e(sourceentity)) || this.func_70877_b(itemstack)
+						? ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K)
+						: ActionResultType.PASS;
 
 			} else {
 
@@ -327,17 +356,17 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 							this.func_175505_a(sourceentity, itemstack);
 							this.func_70691_i((float) item.func_219967_s().func_221466_a());
-							retval = true;
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 
 							this.func_175505_a(sourceentity, itemstack);
 							this.func_70691_i((float) 4);
-							retval = true;
+							retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 
 						} else {
 
-							retval = super.func_184645_a(sourceentity, hand);
+							retval = super.func_230254_b_(sourceentity, hand);
 
 						}
 
@@ -360,54 +389,23 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 					}
 					this.func_110163_bv();
-					retval = true;
+					retval = ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 
 				} else {
 
-					retval = super.func_184645_a(sourceentity, hand);
+					retval = super.func_230254_b_(sourceentity, hand);
 
-					if (retval)
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
 						this.func_110163_bv();
 
 				}
 			}
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			World world = this.field_70170_p;
 			return retval;
-
-		}
-
-		@Override
-		protected void func_110147_ax() {
-
-			super.func_110147_ax();
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
-
-			// These two attributes are registered when absent, so their values always apply. The
-			// three above are set only if the base class already registered them.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null) {
-
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-
-			}
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 7);
-
-			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null) {
-
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-
-			}
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 1);
 
 		}
 
@@ -415,10 +413,10 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 		 * The partner passed in is not used. The child is built from the registered type and
 		 * initialised with the breeding spawn reason.
 		 */
-		public AgeableEntity func_90011_a(AgeableEntity ageable) {
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)), SpawnReason.BREEDING, (ILivingEntityData) null,
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, (ILivingEntityData) null,
 					(CompoundNBT) null);
 			return retval;
 
@@ -600,77 +598,77 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 	 */
 	public static class ModelPirahnaPlant extends EntityModel<Entity> {
 
-		public RendererModel Stem;
+		public ModelRenderer Stem;
 
-		public RendererModel RootBase;
+		public ModelRenderer RootBase;
 
-		public RendererModel MouthTop;
+		public ModelRenderer MouthTop;
 
-		public RendererModel Leaf1;
+		public ModelRenderer Leaf1;
 
-		public RendererModel Leaf2;
+		public ModelRenderer Leaf2;
 
-		public RendererModel Foot1;
+		public ModelRenderer Foot1;
 
-		public RendererModel Foot2;
+		public ModelRenderer Foot2;
 
-		public RendererModel TeethTop;
+		public ModelRenderer TeethTop;
 
-		public RendererModel MouthBottom;
+		public ModelRenderer MouthBottom;
 
-		public RendererModel TeethBottom;
+		public ModelRenderer TeethBottom;
 
 		public ModelPirahnaPlant() {
 
 			field_78090_t = 64;
 			field_78089_u = 32;
 
-			RootBase = new RendererModel(this, 40, 0);
+			RootBase = new ModelRenderer(this, 40, 0);
 			RootBase.func_78793_a(0.0F, 0.0F, 0.0F);
-			RootBase.func_78790_a(-2.0F, 0.0F, -1.5F, 4, 2, 3, 0.0F);
+			RootBase.func_228301_a_(-2.0F, 0.0F, -1.5F, 4, 2, 3, 0.0F);
 
-			TeethTop = new RendererModel(this, 24, 17);
+			TeethTop = new ModelRenderer(this, 24, 17);
 			TeethTop.func_78793_a(0.0F, 1.0F, -5.0F);
-			TeethTop.func_78790_a(-4.0F, 0.0F, -2.0F, 8, 1, 1, 0.0F);
+			TeethTop.func_228301_a_(-4.0F, 0.0F, -2.0F, 8, 1, 1, 0.0F);
 			// Angles are in radians: 0.12217305 is 7 degrees.
 			setRotateAngle(TeethTop, -0.12217305F, 0.0F, 0.0F);
 
-			Leaf1 = new RendererModel(this, 8, 10);
+			Leaf1 = new ModelRenderer(this, 8, 10);
 			Leaf1.func_78793_a(1.0F, -1.0F, 0.0F);
-			Leaf1.func_78790_a(0.0F, 0.0F, -1.5F, 5, 1, 3, 0.0F);
+			Leaf1.func_228301_a_(0.0F, 0.0F, -1.5F, 5, 1, 3, 0.0F);
 
-			TeethBottom = new RendererModel(this, 0, 17);
+			TeethBottom = new ModelRenderer(this, 0, 17);
 			TeethBottom.func_78793_a(0.0F, -1.0F, -6.0F);
-			TeethBottom.func_78790_a(-4.0F, 0.0F, -1.0F, 8, 1, 1, 0.0F);
+			TeethBottom.func_228301_a_(-4.0F, 0.0F, -1.0F, 8, 1, 1, 0.0F);
 			setRotateAngle(TeethBottom, 0.12217305F, 0.0F, 0.0F);
 
-			Foot2 = new RendererModel(this, 24, 0);
+			Foot2 = new ModelRenderer(this, 24, 0);
 			Foot2.func_78793_a(-2.0F, 2.0F, 0.5F);
-			Foot2.func_78790_a(-1.0F, 0.0F, -4.0F, 2, 1, 4, 0.0F);
+			Foot2.func_228301_a_(-1.0F, 0.0F, -4.0F, 2, 1, 4, 0.0F);
 
-			MouthTop = new RendererModel(this, 32, 19);
+			MouthTop = new ModelRenderer(this, 32, 19);
 			MouthTop.func_78793_a(0.0F, -6.0F, 0.0F);
-			MouthTop.func_78790_a(-4.0F, -2.0F, -7.0F, 8, 3, 7, 0.0F);
+			MouthTop.func_228301_a_(-4.0F, -2.0F, -7.0F, 8, 3, 7, 0.0F);
 			setRotateAngle(MouthTop, -0.13665928F, 0.0F, 0.0F);
 
-			Leaf2 = new RendererModel(this, 8, 10);
+			Leaf2 = new ModelRenderer(this, 8, 10);
 			// Leaf2 reuses Leaf1's texture region at (8, 10) and extends toward negative x
 			// instead.
 			Leaf2.field_78809_i = true;
 			Leaf2.func_78793_a(-1.0F, -1.0F, 0.0F);
-			Leaf2.func_78790_a(-5.0F, 0.0F, -1.5F, 5, 1, 3, 0.0F);
+			Leaf2.func_228301_a_(-5.0F, 0.0F, -1.5F, 5, 1, 3, 0.0F);
 
-			Stem = new RendererModel(this, 0, 0);
+			Stem = new ModelRenderer(this, 0, 0);
 			Stem.func_78793_a(0.0F, 20.9F, 0.0F);
-			Stem.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F);
+			Stem.func_228301_a_(-1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F);
 
-			Foot1 = new RendererModel(this, 24, 0);
+			Foot1 = new ModelRenderer(this, 24, 0);
 			Foot1.func_78793_a(2.0F, 2.0F, 0.5F);
-			Foot1.func_78790_a(-1.0F, 0.0F, -4.0F, 2, 1, 4, 0.0F);
+			Foot1.func_228301_a_(-1.0F, 0.0F, -4.0F, 2, 1, 4, 0.0F);
 
-			MouthBottom = new RendererModel(this, 0, 21);
+			MouthBottom = new ModelRenderer(this, 0, 21);
 			MouthBottom.func_78793_a(0.0F, 1.0F, 0.0F);
-			MouthBottom.func_78790_a(-4.0F, 0.0F, -7.0F, 8, 2, 7, 0.0F);
+			MouthBottom.func_228301_a_(-4.0F, 0.0F, -7.0F, 8, 2, 7, 0.0F);
 			setRotateAngle(MouthBottom, 0.18203785F, 0.0F, 0.0F);
 
 			// Resulting tree: the stem carries the root base, both leaves and the upper mouth. The
@@ -689,14 +687,14 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the stem is rendered. Every other part draws through the parent chain built
 			// above, so a new part must be attached to that chain.
-			Stem.func_78785_a(scale);
+			Stem.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 
 		}
 
-		public void setRotateAngle(RendererModel RendererModel, float x, float y, float z) {
+		public void setRotateAngle(ModelRenderer RendererModel, float x, float y, float z) {
 			RendererModel.field_78795_f = x;
 			RendererModel.field_78796_g = y;
 			RendererModel.field_78808_h = z;
@@ -704,9 +702,7 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float swing, float swingAmount, float idk, float headYaw, float headPitch, float scale) {
-
-			super.func_212844_a_(e, swing, swingAmount, idk, headYaw, headPitch, scale);
+		public void func_225597_a_(Entity e, float swing, float swingAmount, float idk, float headYaw, float headPitch) {
 
 			// this part makes the mouth open and close when walking
 			MouthTop.field_78795_f = (MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * swingAmount);

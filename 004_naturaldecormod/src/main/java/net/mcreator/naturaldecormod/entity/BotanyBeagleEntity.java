@@ -12,6 +12,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.entity.renderer.BotanyBeagleRenderer;
 import net.mcreator.naturaldecormod.gui.BotanyBeagleTradeGui;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorItemsItemGroup;
 import net.mcreator.naturaldecormod.procedures.BotanyBeagleRightClickedOnEntityProcedure;
@@ -86,12 +87,13 @@ public class BotanyBeagleEntity extends NaturaldecormodModElements.ModElement {
 	public static EntityType entity = null;
 	public BotanyBeagleEntity(NaturaldecormodModElements instance) {
 		super(instance, 18);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		// BotanyBeagleRenderer draws the beagle (the inline ModelRegisterHandler is not registered).
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BotanyBeagleRenderer.ModelRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(BotanyBeagleEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<BotanyBeagleEntity.CustomEntity>func_220322_a(BotanyBeagleEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 				.setCustomClientFactory(BotanyBeagleEntity.CustomEntity::new).func_220321_a(0.5f, 1f)
 				.func_206830_a("botanybeagle").setRegistryName("botanybeagle"));

@@ -24,6 +24,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @NaturaldecormodModElements.ModElement.Tag
@@ -90,15 +91,16 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 			// matches. The 1 caps removal at a single item.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(BotanyBiscuitItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_234564_a_(p -> new ItemStack(BotanyBiscuitItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1,
+								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Which of the two sound calls runs depends on field_72995_K. The first one passes
 			// null where the second takes coordinates directly.
-			if (!world.func_201672_e().field_72995_K)
+			if (!((World) world).field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wolf.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			else
-				world.func_201672_e()
+				((World) world)
 						.func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
@@ -113,8 +115,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						// The rolls happen whatever field_72995_K is, but an item is spawned only
 						// where it is false.
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(FlowerBagItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -122,8 +124,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.5)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(FlowerBagItem.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -131,8 +133,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.5)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(FlowerBagItem.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -142,8 +144,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 				} else if ((Math.random() < 0.7)) {
 					{
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(FoilageBagItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -151,8 +153,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.5)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(FoilageBagItem.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -160,8 +162,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.5)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(FoilageBagItem.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -171,8 +173,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 				} else {
 					{
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(CoralBagItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -180,8 +182,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.5)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(CoralBagItem.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -189,8 +191,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.5)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(CoralBagItem.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -201,8 +203,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 			} else if ((Math.random() < 0.25)) {
 				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!((World) world).field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 								new ItemStack(OnyxBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) (10));
 						world.func_217376_c(entityToSpawn);
@@ -210,8 +212,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 				if ((Math.random() < 0.95)) {
 					{
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(OnyxBlock.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -219,8 +221,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.8)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(OnyxBlock.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -229,8 +231,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.7)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(OnyxBlock.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -238,8 +240,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.8)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(OnyxBlock.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -249,8 +251,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.75)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(OnyxBlock.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -258,8 +260,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.8)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(OnyxBlock.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -270,8 +272,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 			} else if ((Math.random() < 0.5)) {
 				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!((World) world).field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 								new ItemStack(Items.field_196106_bc, (int) (1)));
 						entityToSpawn.func_174867_a((int) (10));
 						world.func_217376_c(entityToSpawn);
@@ -279,8 +281,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 				if ((Math.random() < 0.8)) {
 					{
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(Items.field_196106_bc, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -288,8 +290,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.75)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(Items.field_196106_bc, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -297,8 +299,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 						if ((Math.random() < 0.8)) {
 							{
-								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+								if (!((World) world).field_72995_K) {
+									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 											new ItemStack(Items.field_196106_bc, (int) (1)));
 									entityToSpawn.func_174867_a((int) (10));
 									world.func_217376_c(entityToSpawn);
@@ -306,24 +308,24 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							}
 							if ((Math.random() < 0.9)) {
 								{
-									if (!world.func_201672_e().field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+									if (!((World) world).field_72995_K) {
+										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 												new ItemStack(Items.field_196106_bc, (int) (1)));
 										entityToSpawn.func_174867_a((int) (10));
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								{
-									if (!world.func_201672_e().field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+									if (!((World) world).field_72995_K) {
+										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 												new ItemStack(Items.field_196106_bc, (int) (1)));
 										entityToSpawn.func_174867_a((int) (10));
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								{
-									if (!world.func_201672_e().field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+									if (!((World) world).field_72995_K) {
+										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 												new ItemStack(Items.field_196106_bc, (int) (1)));
 										entityToSpawn.func_174867_a((int) (10));
 										world.func_217376_c(entityToSpawn);
@@ -335,8 +337,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 			} else if ((Math.random() < 0.95)) {
 				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!((World) world).field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 								new ItemStack(Items.field_151119_aD, (int) (1)));
 						entityToSpawn.func_174867_a((int) (10));
 						world.func_217376_c(entityToSpawn);
@@ -344,8 +346,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 				if ((Math.random() < 0.4)) {
 					{
-						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+						if (!((World) world).field_72995_K) {
+							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 									new ItemStack(Items.field_151119_aD, (int) (1)));
 							entityToSpawn.func_174867_a((int) (10));
 							world.func_217376_c(entityToSpawn);
@@ -353,16 +355,16 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.6)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(Items.field_151119_aD, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(Items.field_151119_aD, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -371,8 +373,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					}
 					if ((Math.random() < 0.8)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(Items.field_151119_aD, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -384,8 +386,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				{
 					if ((Math.random() < 0.5)) {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(HardyHedgeShearsItem.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -393,8 +395,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						}
 					} else {
 						{
-							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+							if (!((World) world).field_72995_K) {
+								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 										new ItemStack(HardyTrowelItem.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) (10));
 								world.func_217376_c(entityToSpawn);
@@ -404,8 +406,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				}
 			} else {
 				{
-					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
+					if (!((World) world).field_72995_K) {
+						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
 								new ItemStack(MusicDiscPlantAmbientItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) (10));
 						world.func_217376_c(entityToSpawn);
@@ -415,11 +417,11 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 		} else {
 			// With no biscuit, nothing is removed or dropped. The whine plays at volume 2, against
 			// 1 for the success sound.
-			if (!world.func_201672_e().field_72995_K)
+			if (!((World) world).field_72995_K)
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wolf.whine")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			else
-				world.func_201672_e()
+				((World) world)
 						.func_184134_a(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.whine")),
 								SoundCategory.NEUTRAL, (float) 2, (float) 1, false);

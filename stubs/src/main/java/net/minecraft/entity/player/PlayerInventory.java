@@ -10,9 +10,6 @@ import net.minecraft.util.NonNullList;
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public int field_70461_c;
-/** The player's 36 main slots. */
-public class PlayerInventory implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -51,26 +48,34 @@ public class PlayerInventory implements IInventory {
 		return field_70462_a.get(index);
 	}
 
-	/** Whether a slot holds a stack of the same item. */
+	/** Whether a main slot holds a stack of the same item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : field_70462_a)
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b())
+			if (!held.func_190926_b() && held.func_77969_a(stack))
 				return true;
 		return false;
 	}
 
-	/** Removes up to count items matching the test from the slots and from the crafting grid; returns how many went. */
-	public int func_234564_a_(Predicate<ItemStack> test, int count, IInventory craftingGrid) {
-		int removed = 0;
-		for (IInventory inventory : new IInventory[] { this, craftingGrid })
-			for (int i = 0; i < inventory.func_70302_i_() && removed < count; i++) {
-				ItemStack stack = inventory.func_70301_a(i);
-				if (!stack.func_190926_b() && test.test(stack)) {
-					int taken = Math.min(count - removed, stack.func_190916_E());
-					stack.func_190918_g(taken);
-					removed += taken;
-				}
+	/** Adds the stack to stacks of its item, then to empty main slots; what fits leaves the given stack. */
+	public boolean func_70441_a(ItemStack stack) {
+		if (stack.func_190926_b())
+			return false;
+		for (ItemStack held : field_70462_a) {
+			if (!held.func_190926_b() && held.func_77969_a(stack)) {
+				int n = Math.min(stack.func_190916_E(), held.func_77976_d() - held.func_190916_E());
+				held.func_190917_f(n);
+				stack.func_190918_g(n);
+				if (stack.func_190926_b())
+					return true;
 			}
-		return removed;
+		}
+		for (int i = 0; i < field_70462_a.size(); i++) {
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack.func_77946_l());
+				stack.func_190920_e(0);
+				return true;
+			}
+		}
+		return false;
 	}
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.naturaldecormod.entity.SeaTurtleWindSpinnerEntity;
-import net.mcreator.naturaldecormod.procedures.EndMathProcedure;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -90,12 +90,12 @@ public class SeaTurtleWindSpinnerRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// the turtle sways gently while the fins keep spinning with the entity's age
-			this.Shell.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
-			this.Head.field_78795_f = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.Shell.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.Head.field_78795_f = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
 			// This grows without bound with age. Every 20 ticks add one radian, so a full turn
 			// takes about 126 ticks.
 			this.Center.field_78795_f = ageInTicks / 20F;
-			this.BackLegs.field_78796_g = EndMathProcedure.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
+			this.BackLegs.field_78796_g = MathHelper.func_76126_a(ageInTicks * 0.2F + 2F) * 0.1F;
 		}
 	}
 }

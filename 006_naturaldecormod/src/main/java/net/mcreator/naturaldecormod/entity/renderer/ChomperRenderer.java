@@ -3,7 +3,7 @@ package net.mcreator.naturaldecormod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.naturaldecormod.entity.ChomperEntity;
+import net.mcreator.naturaldecormod.entity.CarnivorousWalkerPlantEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -26,7 +26,7 @@ public class ChomperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Shadow radius 0.4. Every instance uses the same texture.
-			RenderingRegistry.registerEntityRenderingHandler(ChomperEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(CarnivorousWalkerPlantEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelPirahnaPlant(), (float) 0.4) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

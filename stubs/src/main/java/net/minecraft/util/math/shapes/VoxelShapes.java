@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.util.math.AxisAlignedBB;
+
 public final class VoxelShapes {
 	private VoxelShapes() {
 	}
@@ -22,6 +24,10 @@ public final class VoxelShapes {
 		List<double[]> boxes = new ArrayList<>();
 		boxes.add(new double[]{Math.min(x1, x2), Math.min(y1, y2), Math.min(z1, z2), Math.max(x1, x2), Math.max(y1, y2), Math.max(z1, z2)});
 		return new VoxelShape(boxes);
+	}
+
+	public static VoxelShape func_197881_a(AxisAlignedBB box) {
+		return func_197873_a(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f);
 	}
 
 	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {

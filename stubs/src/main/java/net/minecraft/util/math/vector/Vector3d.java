@@ -2,6 +2,7 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3d {
+	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
 	public final double field_72448_b;
 	public final double field_72449_c;
@@ -10,5 +11,9 @@ public class Vector3d {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+	}
+
+	public Vector3d func_72441_c(double x, double y, double z) {
+		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 }

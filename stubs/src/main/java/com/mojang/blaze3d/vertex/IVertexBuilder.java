@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package com.mojang.blaze3d.vertex;
+
+public interface IVertexBuilder {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(net.minecraft.entity.MobEntity mob) {
+	}
+}

@@ -1,0 +1,56 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.util.math.BlockPos;
+
+/** Reads and writes the game's types over a byte buffer. */
+public class PacketBuffer extends ByteBuf {
+	private final ByteBuf source;
+
+	public PacketBuffer(ByteBuf source) {
+		this.source = source;
+	}
+
+	@Override
+	public ByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	@Override
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		writeLong(((long) pos.func_177958_n() & 0x3FFFFFFL) << 38 | ((long) pos.func_177952_p() & 0x3FFFFFFL) << 12 | (long) pos.func_177956_o() & 0xFFFL);
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		long packed = readLong();
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
+	public PacketBuffer func_150787_b(int value) {
+		while ((value & -128) != 0) {
+			writeByte(value & 127 | 128);
+			value >>>= 7;
+		}
+		writeByte(value);
+		return this;
+	}
+
+	public int func_150792_a() {
+		int value = 0;
+		int shift = 0;
+		byte b;
+		do {
+			b = readByte();
+			value |= (b & 127) << shift;
+			shift += 7;
+		} while ((b & 128) != 0);
+		return value;
+	}
+}

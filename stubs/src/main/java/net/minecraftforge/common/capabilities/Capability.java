@@ -1,0 +1,5 @@
+/* Stand-in for the Forge API (Minecraft 1.16.5, Forge 36): only the members the mod calls. */
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

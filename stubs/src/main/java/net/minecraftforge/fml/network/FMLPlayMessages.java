@@ -1,0 +1,7 @@
+/* Stand-in for the Forge API (Minecraft 1.16.5, Forge 36): only the members the mod calls. */
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
