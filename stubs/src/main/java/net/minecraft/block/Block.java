@@ -1,7 +1,13 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.block;
 
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -10,6 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -21,6 +28,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** Blocks that nothing attaches to (leaves, barriers, pumpkins...); the stand-in has none of them. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -49,6 +64,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return properties.material.func_76217_h() ? 5 : 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return properties.material.func_76217_h() ? 5 : 0;
+	}
+
+	/** Climbable blocks come from a tag the stand-in does not have. */
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	@Override

@@ -3,9 +3,15 @@ package net.minecraft.block;
 
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -15,6 +21,43 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
+	}
+
+	public BlockState func_185907_a(Rotation rotation) {
+		return field_235892_c_.func_185499_a(this, rotation);
+	}
+
+	public FluidState func_204520_s() {
+		return field_235892_c_.func_204507_t(this);
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.field_149764_J;
+	}
+
+	/** Whether the block's shape covers the whole of the given side. */
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		for (double[] b : field_235892_c_.func_220053_a(this, world, pos, null).boxes()) {
+			int a = side.func_176740_k().ordinal();
+			int u = (a + 1) % 3;
+			int v = (a + 2) % 3;
+			boolean touches = side.func_82601_c() + side.func_96559_d() + side.func_82599_e() > 0 ? b[a + 3] >= 1.0D : b[a] <= 0.0D;
+			if (touches && b[u] <= 0.0D && b[v] <= 0.0D && b[u + 3] >= 1.0D && b[v + 3] >= 1.0D)
+				return true;
+		}
+		return false;
+	}
+
+	/** The random offset of plants that are drawn off-centre, fixed per column. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		AbstractBlock.OffsetType type = field_235892_c_.func_176218_Q();
+		if (type == AbstractBlock.OffsetType.NONE)
+			return Vector3d.field_186680_a;
+		long l = (long) (pos.func_177958_n() * 3129871) ^ (long) pos.func_177952_p() * 116129781L;
+		l = l * l * 42317861L + l * 11L;
+		l >>= 16;
+		double y = type == AbstractBlock.OffsetType.XYZ ? ((double) ((float) (l >> 4 & 15L) / 15.0F) - 1.0D) * 0.2D : 0.0D;
+		return new Vector3d(((double) ((float) (l & 15L) / 15.0F) - 0.5D) * 0.5D, y, ((double) ((float) (l >> 8 & 15L) / 15.0F) - 0.5D) * 0.5D);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

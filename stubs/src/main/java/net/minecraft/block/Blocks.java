@@ -12,6 +12,16 @@ public class Blocks {
 	public static final Block field_196661_l = register("podzol", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150458_ak = register("farmland", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 
+	public static final Block field_150354_m = register("sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
+	public static final Block field_196611_F = register("red_sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
+	/** Water: its block state's fluid is still water. */
+	public static final Block field_150355_j = register("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a()) {
+		@Override
+		public net.minecraft.fluid.FluidState func_204507_t(BlockState state) {
+			return net.minecraft.fluid.Fluids.field_204546_a.func_207204_a(false);
+		}
+	});
+
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);
 		return block;

@@ -7,6 +7,9 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType("grass");
 	public static final SoundType field_185851_d = new SoundType("stone");
 	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185854_g = new SoundType("cloth");
+	public static final SoundType field_235597_S_ = new SoundType("chain");
+	public static final SoundType field_235602_z_ = new SoundType("stem");
 
 	private final String name;
 

@@ -1,5 +1,66 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/** A player placing a block: against the clicked face of the clicked block, so at the position beside that face. */
 public class BlockItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	private final BlockRayTraceResult hit;
+
+	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.hit = hit;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public BlockPos func_195995_a() {
+		return hit.func_216350_a().func_177972_a(hit.func_216354_b());
+	}
+
+	public Direction func_196000_l() {
+		return hit.func_216354_b();
+	}
+
+	public Vector3d func_221532_j() {
+		return hit.func_216347_e();
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+
+	/** Straight down or up when the player looks steeply, else the way the player faces. */
+	public Direction func_196010_d() {
+		if (player == null)
+			return Direction.NORTH;
+		if (player.field_70125_A > 45.0F)
+			return Direction.DOWN;
+		if (player.field_70125_A < -45.0F)
+			return Direction.UP;
+		return player.func_174811_aO();
+	}
 }

@@ -38,6 +38,12 @@ public abstract class StateHolder<O, S> {
 		return state;
 	}
 
+	/** The next value of the property, after the last the first. */
+	public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
+		java.util.List<T> all = new java.util.ArrayList<>(property.func_177700_c());
+		return func_206870_a(property, all.get((all.indexOf(func_177229_b(property)) + 1) % all.size()));
+	}
+
 	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
 		return values.containsKey(property);
 	}

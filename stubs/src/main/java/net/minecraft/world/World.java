@@ -1,11 +1,16 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.Fluids;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -23,6 +28,8 @@ public class World implements ISeedReader {
 	public final Random field_73012_v;
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** Scheduled ticks, kept as "target@pos+delay" in the order they were asked for; they are not run. */
+	public final List<String> scheduledTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -53,6 +60,16 @@ public class World implements ISeedReader {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> scheduledTicks.add(block.getRegistryName() + "@" + pos + "+" + delay);
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> scheduledTicks.add((fluid == Fluids.field_204546_a ? "water" : "fluid") + "@" + pos + "+" + delay);
 	}
 
 	public boolean func_201670_d() {

@@ -3,22 +3,23 @@ package net.mcreator.naturaldecormod.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
+import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -27,21 +28,22 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the rope ladder block and its item. FACING here stores which way the rope runs, not a
  * compass heading.
  */
-@NaturalDecorModElements.ModElement.Tag
-public class ClimbableRopeLadderBlock extends NaturalDecorModElements.ModElement {
+@NaturaldecormodModElements.ModElement.Tag
+public class ClimbableRopeLadderBlock extends NaturaldecormodModElements.ModElement {
 	@ObjectHolder("naturaldecormod:climbableropeladder")
 	public static final Block block = null;
-	public ClimbableRopeLadderBlock(NaturalDecorModElements instance) {
+	public ClimbableRopeLadderBlock(NaturaldecormodModElements instance) {
 		super(instance, 113);
 	}
 
@@ -53,19 +55,20 @@ public class ClimbableRopeLadderBlock extends NaturalDecorModElements.ModElement
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalDecorModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.6f, 3f).func_200951_a(0).harvestLevel(1)
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.6f, 3f).func_235838_a_(s -> 0).harvestLevel(1)
 					.harvestTool(ToolType.AXE).func_200942_a());
 			setRegistryName("climbableropeladder");
 			// SOUTH is the default because it selects the upright post shape.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
-		}
-
-		@OnlyIn(Dist.CLIENT)
-		public BlockRenderLayer func_180664_k() {
-			return BlockRenderLayer.CUTOUT;
 		}
 
 		@Override
@@ -96,7 +99,7 @@ public class ClimbableRopeLadderBlock extends NaturalDecorModElements.ModElement
 
 		@Override
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(new Property[]{FACING});
 		}
 
 		@Override

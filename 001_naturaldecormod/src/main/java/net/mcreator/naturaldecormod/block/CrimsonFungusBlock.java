@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.naturaldecormod.NaturalDecorModElements;
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -27,7 +27,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,11 +36,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Crimson fungus flower plus a world-gen feature that places it.
  */
-@NaturalDecorModElements.ModElement.Tag
-public class CrimsonFungusBlock extends NaturalDecorModElements.ModElement {
+@NaturaldecormodModElements.ModElement.Tag
+public class CrimsonFungusBlock extends NaturaldecormodModElements.ModElement {
 	@ObjectHolder("naturaldecormod:crimsonfungus")
 	public static final Block block = null;
-	public CrimsonFungusBlock(NaturalDecorModElements instance) {
+	public CrimsonFungusBlock(NaturaldecormodModElements instance) {
 		super(instance, 96);
 	}
 
@@ -90,7 +90,7 @@ public class CrimsonFungusBlock extends NaturalDecorModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_222474_u)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("crimsonfungus");
 		}
 
@@ -105,7 +105,7 @@ public class CrimsonFungusBlock extends NaturalDecorModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Nether;
+			return PlantType.NETHER;
 		}
 	}
 }

@@ -33,7 +33,7 @@ import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -144,7 +144,7 @@ public class LithopsBlock extends NaturaldecormodModElements.ModElement {
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185854_g)
-					.func_200948_a(0f, 0f).func_200951_a(0));
+					.func_200948_a(0f, 0f).func_235838_a_(s -> 0));
 			setRegistryName("lithops");
 		}
 
@@ -173,7 +173,7 @@ public class LithopsBlock extends NaturaldecormodModElements.ModElement {
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 			// Reports a desert plant everywhere, so any soil check that uses plant type treats it
 			// that way.
-			return PlantType.Desert;
+			return PlantType.DESERT;
 		}
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,7 +52,7 @@ public class RopeNetPanelBlock extends NaturaldecormodModElements.ModElement {
 	}
 	public static class CustomBlock extends PaneBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.3F, 7f).func_200951_a(0));
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.3F, 7f).func_235838_a_(s -> 0));
 			setRegistryName("rope_net_panel");
 		}
 

@@ -14,17 +14,18 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
-import net.minecraft.fluid.IFluidState;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
@@ -56,7 +57,7 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
 			// Hardness 1.7 and resistance 15, and it is broken fastest with an axe.
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.7f, 15f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.7f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
 			setRegistryName("acacialogwall");
 		}
 
@@ -72,7 +73,7 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader iblockreader = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
-			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos blockpos1 = blockpos.func_177978_c();
 			BlockPos blockpos2 = blockpos.func_177974_f();
 			BlockPos blockpos3 = blockpos.func_177968_d();
@@ -92,16 +93,16 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			// On a straight run, the post still shows if the block above is not air.
 			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3))
-					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_235613_c_, flag ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
+					.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE)
+					.func_206870_a(field_235616_g_, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override
 		public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos,
 				BlockPos facingPos) {
 			// Schedules a water tick so water next to a waterlogged wall keeps flowing.
-			if (state.func_177229_b(field_204514_u))
+			if (state.func_177229_b(field_235616_g_))
 				worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 			if (facing == Direction.DOWN)
 				return super.func_196271_a(state, facing, facingState, worldIn, currentPos, facingPos);
@@ -110,19 +111,19 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 			// values.
 			boolean flag = facing == Direction.NORTH
 					? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) state.func_177229_b(field_196409_a);
+					: state.func_177229_b(field_235613_c_) != WallHeight.NONE;
 			boolean flag1 = facing == Direction.EAST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) state.func_177229_b(field_196411_b);
+					: state.func_177229_b(field_235612_b_) != WallHeight.NONE;
 			boolean flag2 = facing == Direction.SOUTH
 					? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) state.func_177229_b(field_196413_c);
+					: state.func_177229_b(field_235614_d_) != WallHeight.NONE;
 			boolean flag3 = facing == Direction.WEST ? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, opposite), opposite)
-					: (Boolean) state.func_177229_b(field_196414_y);
+					: state.func_177229_b(field_235615_e_) != WallHeight.NONE;
 			// Same post rule as on placement.
 			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 			return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(flag)).func_206870_a(field_196411_b, Boolean.valueOf(flag1))
-					.func_206870_a(field_196413_c, Boolean.valueOf(flag2)).func_206870_a(field_196414_y, Boolean.valueOf(flag3));
+					.func_206870_a(field_235613_c_, flag ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
+					.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE);
 		}
 
 		@Override

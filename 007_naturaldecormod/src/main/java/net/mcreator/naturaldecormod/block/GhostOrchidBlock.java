@@ -33,7 +33,7 @@ import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.storage.loot.LootContext;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.PlantType;
@@ -116,7 +116,7 @@ public class GhostOrchidBlock extends NaturaldecormodModElements.ModElement {
 		public BlockCustomFlower() {
 			// Effect duration 0 passed to FlowerBlock.
 			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_185850_c)
-					.func_200948_a(0, 0).func_200951_a(0));
+					.func_200948_a(0, 0).func_235838_a_(s -> 0));
 			setRegistryName("ghostorchid");
 		}
 		@Override
@@ -135,7 +135,7 @@ public class GhostOrchidBlock extends NaturaldecormodModElements.ModElement {
 
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
-			return PlantType.Plains;
+			return PlantType.PLAINS;
 		}
 	}
 }

@@ -7,6 +7,9 @@ public class Material {
 	public static final Material field_151585_k = new Material(false, true); // plants
 	public static final Material field_151573_f = new Material(true, false); // iron
 	public static final Material field_151578_c = new Material(true, false); // earth
+	public static final Material field_151580_n = new Material(true, true); // wool
+	public static final Material field_151595_p = new Material(true, false); // sand
+	public static final Material field_151586_h = new Material(false, false); // water
 
 	private final boolean solid;
 	private final boolean flammable;

@@ -43,6 +43,22 @@ public class BlockPos {
 		return func_177982_a(direction.func_82601_c() * n, direction.func_96559_d() * n, direction.func_82599_e() * n);
 	}
 
+	public BlockPos func_177978_c() {
+		return func_177972_a(Direction.NORTH);
+	}
+
+	public BlockPos func_177968_d() {
+		return func_177972_a(Direction.SOUTH);
+	}
+
+	public BlockPos func_177976_e() {
+		return func_177972_a(Direction.WEST);
+	}
+
+	public BlockPos func_177974_f() {
+		return func_177972_a(Direction.EAST);
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
 	}

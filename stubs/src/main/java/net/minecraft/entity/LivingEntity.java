@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
+package net.minecraft.entity;
+
+public class LivingEntity extends Entity {
+}
