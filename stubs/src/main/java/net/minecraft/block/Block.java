@@ -74,6 +74,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Climbable blocks come from a tag the stand-in does not have. */
 	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
 		return false;
+	}
+
 	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
