@@ -9,6 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
@@ -56,6 +57,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 		return VoxelShapes.func_197868_b();
+	}
+
+	/** Whether placing replaces this block; the blocks of replaceable material (air, water, grass) are never clicked in the stand-in. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
 	}
 
 	public FluidState func_204507_t(BlockState state) {

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Direction;
@@ -27,6 +28,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.func_185499_a(this, rotation);
 	}
 
+	public boolean func_196953_a(BlockItemUseContext context) {
+		return field_235892_c_.func_196253_a(this, context);
+	}
+
 	public FluidState func_204520_s() {
 		return field_235892_c_.func_204507_t(this);
 	}
@@ -37,6 +42,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	/** Whether the block's shape covers the whole of the given side. */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
+		if (!field_235892_c_.properties.blocksMovement)
+			return false;
 		for (double[] b : field_235892_c_.func_220053_a(this, world, pos, null).boxes()) {
 			int a = side.func_176740_k().ordinal();
 			int u = (a + 1) % 3;

@@ -16,13 +16,21 @@ public class BlockItemUseContext {
 	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockRayTraceResult hit;
+	private boolean replaceClicked;
 
+	/** The clicked block is replaced when it says so (a slab taking its other half), else the block goes beside the face. */
 	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.world = world;
 		this.player = player;
 		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
+		this.replaceClicked = true;
+		this.replaceClicked = world.func_180495_p(hit.func_216350_a()).func_196953_a(this);
+	}
+
+	public boolean func_196012_c() {
+		return replaceClicked;
 	}
 
 	public World func_195991_k() {
@@ -30,7 +38,7 @@ public class BlockItemUseContext {
 	}
 
 	public BlockPos func_195995_a() {
-		return hit.func_216350_a().func_177972_a(hit.func_216354_b());
+		return replaceClicked ? hit.func_216350_a() : hit.func_216350_a().func_177972_a(hit.func_216354_b());
 	}
 
 	public Direction func_196000_l() {

@@ -1,0 +1,163 @@
+package net.mcreator.naturaldecormod.block;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.naturaldecormod.ModBoot;
+import net.minecraft.block.AbstractButtonBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.DoublePlantBlock;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.WallBlock;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.AttachFace;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.state.properties.Half;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.state.properties.WallHeight;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+/** J4 building blocks keep their game type, J5 blocks placed by axis or face, J7 plants on valid ground. */
+class BlockJobsTest {
+	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
+	private World world;
+
+	@BeforeAll
+	static void boot() {
+		ModBoot.boot();
+	}
+
+	/** A player facing north, looking down, clicks the face of the block at pos with the block's item; the placed state is set in the world. */
+	private BlockState place(Block block, BlockPos clicked, Direction face, double hitY) {
+		PlayerEntity player = new PlayerEntity();
+		player.field_70177_z = 180.0F;
+		player.field_70125_A = 60.0F;
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(0.5, clicked.func_177956_o() + hitY, 0.5), face, clicked, false);
+		BlockItemUseContext context = new BlockItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(block), hit);
+		BlockState state = block.func_196258_a(context);
+		world.func_175656_a(context.func_195995_a(), state);
+		return state;
+	}
+
+	private BlockState rightClick(BlockPos pos) {
+		PlayerEntity player = new PlayerEntity();
+		BlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
+		return world.func_180495_p(pos);
+	}
+
+	@Test
+	void buildingBlocksKeepTheBehaviourOfTheirGameType() {
+		world = new World(World.field_234918_g_, false, 1L);
+		world.func_175656_a(GROUND, Blocks.field_150346_d.func_176223_P());
+		BlockPos above = GROUND.func_177984_a();
+		assertEquals(SlabType.BOTTOM, place(AndesitePavementBrickSlabBlock.block, GROUND, Direction.UP, 1.0).func_177229_b(SlabBlock.field_196505_a));
+		assertEquals(SlabType.DOUBLE, place(AndesitePavementBrickSlabBlock.block, above, Direction.UP, 0.5).func_177229_b(SlabBlock.field_196505_a));
+		assertSame(AndesitePavementBrickSlabBlock.block, world.func_180495_p(above).func_177230_c());
+
+		BlockState stairs = place(OnyxStairsBlock.block, new BlockPos(5, 70, 0), Direction.DOWN, 0.0);
+		assertEquals(Direction.NORTH, stairs.func_177229_b(StairsBlock.field_176309_a));
+		assertEquals(Half.TOP, stairs.func_177229_b(StairsBlock.field_176308_b));
+
+		place(CactusFenceBlock.block, GROUND.func_177982_a(0, 0, 2), Direction.UP, 1.0);
+		assertTrue(place(CactusFenceBlock.block, GROUND.func_177982_a(0, 0, 3), Direction.UP, 1.0).func_177229_b(FenceBlock.field_196409_a));
+		place(AcaciaLogWallBlock.block, GROUND.func_177982_a(4, 0, 0), Direction.UP, 1.0);
+		assertEquals(WallHeight.LOW, place(BirchLogWallBlock.block, GROUND.func_177982_a(5, 0, 0), Direction.UP, 1.0).func_177229_b(WallBlock.field_235615_e_));
+		assertTrue(place(OutdoorIronbarsBlock.block, GROUND.func_177982_a(6, 0, 0), Direction.UP, 1.0).func_177229_b(BlockStateProperties.field_208154_G));
+
+		place(MonkeyPuzzlePlanksFenceGateNDMBlock.block, GROUND.func_177982_a(0, 0, 6), Direction.UP, 1.0);
+		BlockPos gate = new BlockPos(0, 65, 6);
+		assertTrue(rightClick(gate).func_177229_b(FenceGateBlock.field_176466_a));
+		assertFalse(rightClick(gate).func_177229_b(FenceGateBlock.field_176466_a));
+		BlockState door = place(OutdoorIronDoorBlock.block, GROUND.func_177982_a(0, 0, 8), Direction.UP, 1.0);
+		assertEquals(DoubleBlockHalf.LOWER, door.func_177229_b(DoorBlock.field_176523_O));
+		assertTrue(rightClick(new BlockPos(0, 65, 8)).func_177229_b(DoorBlock.field_176519_b));
+		place(MonkeyPuzzleDoorBlock.block, GROUND.func_177982_a(0, 0, 10), Direction.UP, 1.0);
+		assertTrue(rightClick(new BlockPos(0, 65, 10)).func_177229_b(DoorBlock.field_176519_b));
+		place(OutdoorIronTrapdoorBlock.block, GROUND.func_177982_a(0, 0, 12), Direction.UP, 1.0);
+		assertTrue(rightClick(new BlockPos(0, 65, 12)).func_177229_b(TrapDoorBlock.field_176283_b));
+		assertFalse(rightClick(new BlockPos(0, 65, 12)).func_177229_b(TrapDoorBlock.field_176283_b));
+		BlockState button = place(MonkeyPuzzleButtonNDMBlock.block, GROUND.func_177982_a(0, 0, 14), Direction.EAST, 0.5);
+		assertEquals(AttachFace.WALL, button.func_177229_b(AbstractButtonBlock.field_196366_M));
+		assertTrue(rightClick(new BlockPos(1, 64, 14)).func_177229_b(AbstractButtonBlock.field_176584_b));
+		assertEquals("naturaldecormod:monkey_puzzle_button_ndm@BlockPos{x=1, y=64, z=14}+30", world.scheduledTicks.get(0));
+		assertTrue(OutdoorIronDoorBlock.block.func_220076_a(door.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER), null).isEmpty(),
+				"only the lower half of a door drops it");
+	}
+
+	@Test
+	void blocksArePlacedByAxisOrFaceAndWaterlogInWater() {
+		world = new World(World.field_234918_g_, false, 2L);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(Direction.UP, place(ClimbableRopeLadderBlock.block, pos, Direction.WEST, 0.5).func_177229_b(ClimbableRopeLadderBlock.CustomBlock.FACING));
+		assertEquals(Direction.EAST, place(OutdoorIronBlock.block, pos, Direction.SOUTH, 0.5).func_177229_b(OutdoorIronBlock.CustomBlock.FACING));
+		assertEquals(Direction.Axis.Z, place(MonkeyPuzzleLogNDMBlock.block, pos, Direction.NORTH, 0.5).func_177229_b(MonkeyPuzzleLogNDMBlock.CustomBlock.AXIS));
+		assertEquals(Direction.Axis.X, place(MonkeyPuzzleLogStrippedBlock.block, pos, Direction.EAST, 0.5).func_177229_b(MonkeyPuzzleLogStrippedBlock.CustomBlock.AXIS));
+		BlockState suspension = place(VerticalIronSuspensionNDMBlock.block, pos, Direction.UP, 1.0);
+		assertEquals(AttachFace.FLOOR, suspension.func_177229_b(VerticalIronSuspensionNDMBlock.CustomBlock.FACE));
+		assertEquals(Direction.SOUTH, suspension.func_177229_b(VerticalIronSuspensionNDMBlock.CustomBlock.FACING));
+		assertFalse(suspension.func_177229_b(VerticalIronSuspensionNDMBlock.CustomBlock.WATERLOGGED));
+
+		BlockPos water = new BlockPos(3, 65, 0);
+		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
+		BlockState chain = place(OutdoorChainsBlock.block, water.func_177977_b(), Direction.UP, 1.0);
+		assertEquals(Direction.SOUTH, chain.func_177229_b(OutdoorChainsBlock.CustomBlock.FACING));
+		assertTrue(chain.func_177229_b(OutdoorChainsBlock.CustomBlock.WATERLOGGED));
+		assertFalse(world.func_204610_c(water).func_206888_e(), "the waterlogged chain holds water");
+		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
+		assertTrue(place(VerticalWoodenTresselBlock.block, water.func_177977_b(), Direction.UP, 1.0).func_177229_b(VerticalWoodenTresselBlock.CustomBlock.WATERLOGGED));
+		world.func_175656_a(water, Blocks.field_150355_j.func_176223_P());
+		assertTrue(place(StonePavementBrickSlabBlock.block, water.func_177977_b(), Direction.UP, 1.0).func_177229_b(SlabBlock.field_204512_b));
+	}
+
+	@Test
+	void plantsStayOnlyOnValidGroundAndDropThemselves() {
+		world = new World(World.field_234918_g_, false, 3L);
+		BlockPos sand = new BlockPos(0, 64, 0);
+		BlockPos grass = new BlockPos(2, 64, 0);
+		world.func_175656_a(sand, Blocks.field_150354_m.func_176223_P());
+		world.func_175656_a(grass, Blocks.field_196658_i.func_176223_P());
+		BlockState seafig = SeafigIcePlantBlock.block.func_176223_P();
+		assertTrue(seafig.func_196955_c(world, sand.func_177984_a()));
+		assertFalse(seafig.func_196955_c(world, sand.func_177982_a(0, 2, 0)), "not on air");
+		BlockState dandelion = MountainDandelionBlock.block.func_176223_P();
+		assertTrue(dandelion.func_196955_c(world, grass.func_177984_a()));
+		assertFalse(dandelion.func_196955_c(world, sand.func_177984_a()));
+		assertTrue(YellowVincasBlock.block.func_176223_P().func_196955_c(world, grass.func_177984_a()));
+
+		BlockState lower = place(TallDracaneaBlock.block, grass, Direction.UP, 1.0);
+		((DoublePlantBlock) TallDracaneaBlock.block).func_180633_a(world, grass.func_177984_a(), lower, null, null);
+		BlockState upper = world.func_180495_p(grass.func_177982_a(0, 2, 0));
+		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(DoublePlantBlock.field_176492_b));
+		assertTrue(upper.func_196955_c(world, grass.func_177982_a(0, 2, 0)));
+		assertFalse(lower.func_196955_c(world, sand.func_177984_a()));
+		assertTrue(TallDracaneaBlock.block.func_220076_a(upper, null).isEmpty(), "the upper half drops nothing");
+		assertNull(place(TallDracaneaBlock.block, new BlockPos(2, 64, 0), Direction.UP, 1.0), "no room above the placed plant");
+
+		for (Block plant : new Block[]{SeafigIcePlantBlock.block, MountainDandelionBlock.block, YellowVincasBlock.block, TallDracaneaBlock.block})
+			assertSame(plant.func_199767_j(), plant.func_220076_a(plant.func_176223_P(), null).get(0).func_77973_b());
+		assertSame(GoldenAnubiaUnderwaterBlock.block.func_199767_j(),
+				GoldenAnubiaPlantBlock.block.func_220076_a(GoldenAnubiaPlantBlock.block.func_176223_P(), null).get(0).func_77973_b());
+	}
+}
