@@ -10,6 +10,7 @@ public class SoundType {
 	public static final SoundType field_185854_g = new SoundType("cloth");
 	public static final SoundType field_235597_S_ = new SoundType("chain");
 	public static final SoundType field_235602_z_ = new SoundType("stem");
+	public static final SoundType field_222474_u = new SoundType("nether_wart");
 
 	private final String name;
 

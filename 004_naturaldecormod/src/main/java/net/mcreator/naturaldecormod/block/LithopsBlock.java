@@ -16,30 +16,35 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -52,6 +57,8 @@ public class LithopsBlock extends NaturaldecormodModElements.ModElement {
 	public static final Block block = null;
 	public LithopsBlock(NaturaldecormodModElements instance) {
 		super(instance, 663);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -68,78 +75,73 @@ public class LithopsBlock extends NaturaldecormodModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// One feature instance is built here and shared by every matching biome in the loop below.
-		DefaultFlowersFeature flowerFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			@Override
-			public BlockState func_225562_b_(Random random, BlockPos blockPos, BlockClusterFeatureConfig config) {
-				// Ignores the random source and the config, so every cluster holds only this
-				// block's default state.
-				return LithopsBlock.block.func_176223_P();
-			}
 
-			// Returns false without placing anything unless the world's dimension type is
-			// DimensionType.field_223227_a_.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
-					return false;
-				// Calls the super method directly, because calling this.func_212245_a would loop
-				// back into place.
-				return super.func_212245_a(world, generator, random, pos, config);
-			}
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Every placement request is sent through place so the dimension check always
-				// applies.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
-			}
-		};
-		// The biome test compares registry keys only. A key without a namespace is read as
-		// "minecraft". Entries from other mods match only when those mods are loaded; otherwise
-		// they never match and raise no error.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("badlands")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("wooded_badlands_plateau")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("badlands_plateau")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna_plateau")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atmospheric:flourishing_dunes")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atmospheric:dunes")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atmospheric:rocky_dunes")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atmospheric:rocky_dunes_hills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("atmospheric:dunes_hills")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("biomesoplenty:outback")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("biomesoplenty:overgrown_cliffs")))
-				biomeCriteria = true;
-			// Biomes outside the list get no feature at all.
-			if (!biomeCriteria)
-				continue;
-			// Every matching biome gets the same feature in the vegetal decoration stage, with the
-			// same cluster config and the same placement frequency of 3.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					flowerFeature.func_225566_b_(
-							new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
-									.func_227315_a_(64).func_227322_d_())
-							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(3))));
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+					return block.func_176223_P();
+				}
+
+				// Places only in the overworld.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if (dimensionType == World.field_234918_g_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
+				}
+			};
+			configuredFeature = (feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())).func_227228_a_(Features.Placements.field_244000_k)
+							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(3);
+			event.getRegistry().register(feature.setRegistryName("lithops"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("naturaldecormod:lithops"), configuredFeature);
 		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("badlands").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("wooded_badlands_plateau").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("badlands_plateau").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("savanna_plateau").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("atmospheric:flourishing_dunes").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("atmospheric:dunes").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("atmospheric:rocky_dunes").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("atmospheric:rocky_dunes_hills").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("atmospheric:dunes_hills").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomesoplenty:outback").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("biomesoplenty:overgrown_cliffs").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 	public static class BlockCustomFlower extends FlowerBlock {
 		public BlockCustomFlower() {

@@ -16,28 +16,33 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
-import net.minecraft.world.gen.placement.FrequencyConfig;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -54,6 +59,8 @@ public class DaisyBundleBlock extends NaturaldecormodModElements.ModElement {
 	public static final Block block = null;
 	public DaisyBundleBlock(NaturaldecormodModElements instance) {
 		super(instance, 57);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
 	}
 
 	@Override
@@ -103,58 +110,50 @@ public static class BlockCustomFlower extends FlowerBlock {
 			return PlantType.PLAINS;
 		}
 	}
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-// Every spot this feature picks gets the same daisy state.
-DefaultFlowersFeature daisyFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
-			// randomIn, pos and config are ignored, so there is no variation between placed
-			// blocks.
-			@Override
-			public BlockState func_225562_b_(Random randomIn, BlockPos pos, BlockClusterFeatureConfig config) {
-				return DaisyBundleBlock.block.func_176223_P();
-			}
 
-// This calls super.func_212245_a, not the override below. Calling the override would recurse back
-// into place forever.
-public boolean place(IWorld worldIn, ChunkGenerator generator, Random random, BlockPos position, BlockClusterFeatureConfig config) {
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
 
-					// only generate in the overworld
-					DimensionType dimensionType = worldIn.func_201675_m().func_186058_p();
-					
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+					return block.func_176223_P();
+				}
+
+				// Places only in the overworld.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					
-					// Any other dimension type, including a missing match, rejects placement
-					// before anything is written.
-					if (dimensionType == DimensionType.field_223227_a_)
+					if (dimensionType == World.field_234918_g_)
 						dimensionCriteria = true;
-					
 					if (!dimensionCriteria)
 						return false;
-
-					return super.func_212245_a(worldIn, generator, random, position, config);
+					return super.func_241855_a(world, generator, random, pos, config);
 				}
-			// Narrows the generic config so the overworld check in place runs for every generation
-			// call.
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig _cfg) {
-				return place(world, generator, random, pos, (BlockClusterFeatureConfig) _cfg);
-			}
-		};
-		// Runs at common setup, so only biomes already registered by then are considered.
-		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			// Exact key match: every biome except naturaldecormod:botanyfield is skipped, and
-			// nothing is added there.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("naturaldecormod:botanyfield")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
-				continue;
-			// One feature instance per matching biome, built from block's default state at setup
-			// time.
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, daisyFeature.func_225566_b_(
-					new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
-							.func_227315_a_(64).func_227322_d_())
-					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					return generate(reader, generator, random, pos, config);
+				}
+			};
+			configuredFeature = (feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+					new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())).func_227228_a_(Features.Placements.field_244000_k)
+							.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
+			event.getRegistry().register(feature.setRegistryName("daisybundle"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("naturaldecormod:daisybundle"), configuredFeature);
 		}
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("naturaldecormod:botanyfield").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 }
