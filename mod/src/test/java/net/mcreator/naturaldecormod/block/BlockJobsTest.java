@@ -33,10 +33,14 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.state.properties.WallHeight;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 
 /** J4 building blocks keep their game type, J5 blocks placed by axis or face, J7 plants on valid ground. */
 class BlockJobsTest {
@@ -159,5 +163,19 @@ class BlockJobsTest {
 			assertSame(plant.func_199767_j(), plant.func_220076_a(plant.func_176223_P(), null).get(0).func_77973_b());
 		assertSame(GoldenAnubiaUnderwaterBlock.block.func_199767_j(),
 				GoldenAnubiaPlantBlock.block.func_220076_a(GoldenAnubiaPlantBlock.block.func_176223_P(), null).get(0).func_77973_b());
+	}
+
+	/** The fungus feature, mended to the 1.16.5 form, still places only in the nether. */
+	@Test
+	void theFungusFeaturePlacesOnlyInTheNether() {
+		ConfiguredFeature<?, ?> fungus = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("naturaldecormod:crimsonfungus"));
+		for (RegistryKey<World> dimension : java.util.Arrays.asList(World.field_234918_g_, World.field_234919_h_)) {
+			world = new World(dimension, false, 4L);
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_196658_i.func_176223_P());
+			boolean placed = fungus.func_242765_a(world, null, world.field_73012_v, new BlockPos(0, 65, 0));
+			assertEquals(dimension == World.field_234919_h_, placed);
+		}
 	}
 }
