@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
@@ -17,8 +18,8 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
@@ -59,26 +60,29 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
-	/** Whether placing replaces this block; the blocks of replaceable material (air, water, grass) are never clicked in the stand-in. */
-	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
-		return false;
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
 	}
 
-	public FluidState func_204507_t(BlockState state) {
-		return Fluids.field_204541_a.func_207188_f();
-	}
-
-	/** After a neighbour changed; the state stays by default. */
-	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
-		return state;
-	}
-
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}
 
 	public BlockState func_185471_a(BlockState state, Mirror mirror) {
 		return state;
+	}
+
+	public FluidState func_204507_t(BlockState state) {
+		return new FluidState(Fluids.field_204541_a);
+	}
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Whether placing replaces this block; the blocks of replaceable material (air, water, grass) are never clicked in the stand-in. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
 	}
 
 	/** How much light the block stops: none where skylight passes down, else one level. */
@@ -100,6 +104,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public enum OffsetType {
 		NONE, XZ, XYZ
+	}
+
+	public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
 	}
 
 	public interface IPositionPredicate {

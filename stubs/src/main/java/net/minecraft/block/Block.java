@@ -2,21 +2,23 @@
 package net.minecraft.block;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -29,14 +31,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
-	}
-
-	/** Blocks that nothing attaches to (leaves, barriers, pumpkins...); the stand-in has none of them. */
-	public static boolean func_220073_a(Block block) {
-		return false;
-	}
-
-	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -74,6 +68,18 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Climbable blocks come from a tag the stand-in does not have. */
 	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
 		return false;
+	}
+
+	/** Blocks that nothing attaches to (leaves, barriers, pumpkins...); the stand-in has none of them. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Client tick of a block in view; the mod's blocks add their particles here. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */

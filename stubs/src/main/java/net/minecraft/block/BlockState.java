@@ -8,8 +8,8 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
@@ -24,8 +24,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_;
 	}
 
-	public BlockState func_185907_a(Rotation rotation) {
-		return field_235892_c_.func_185499_a(this, rotation);
+	/** The model's offset at this position: none for a block without an offset type, else random per column. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		AbstractBlock.OffsetType type = field_235892_c_.func_176218_Q();
+		if (type == AbstractBlock.OffsetType.NONE)
+			return new Vector3d(0, 0, 0);
+		long l = (long) (pos.func_177958_n() * 3129871) ^ (long) pos.func_177952_p() * 116129781L;
+		l = l * l * 42317861L + l * 11L;
+		l >>= 16;
+		double y = type == AbstractBlock.OffsetType.XYZ ? ((double) ((float) (l >> 4 & 15L) / 15.0F) - 1.0D) * 0.2D : 0.0D;
+		return new Vector3d(((double) ((float) (l & 15L) / 15.0F) - 0.5D) * 0.5D, y, ((double) ((float) (l >> 8 & 15L) / 15.0F) - 0.5D) * 0.5D);
 	}
 
 	public boolean func_196953_a(BlockItemUseContext context) {
@@ -40,7 +48,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_235892_c_.field_149764_J;
 	}
 
-	/** Whether the block's shape covers the whole of the given side. */
+	/** Whether the block's shape covers the whole of the given side; blocks without collision cover none. */
 	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction side) {
 		if (!field_235892_c_.properties.blocksMovement)
 			return false;
@@ -55,16 +63,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return false;
 	}
 
-	/** The random offset of plants that are drawn off-centre, fixed per column. */
-	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
-		AbstractBlock.OffsetType type = field_235892_c_.func_176218_Q();
-		if (type == AbstractBlock.OffsetType.NONE)
-			return Vector3d.field_186680_a;
-		long l = (long) (pos.func_177958_n() * 3129871) ^ (long) pos.func_177952_p() * 116129781L;
-		l = l * l * 42317861L + l * 11L;
-		l >>= 16;
-		double y = type == AbstractBlock.OffsetType.XYZ ? ((double) ((float) (l >> 4 & 15L) / 15.0F) - 1.0D) * 0.2D : 0.0D;
-		return new Vector3d(((double) ((float) (l & 15L) / 15.0F) - 0.5D) * 0.5D, y, ((double) ((float) (l >> 8 & 15L) / 15.0F) - 0.5D) * 0.5D);
+	public BlockState func_185907_a(Rotation rot) {
+		return field_235892_c_.func_185499_a(this, rot);
 	}
 
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {

@@ -2,12 +2,11 @@
 package net.minecraft.fluid;
 
 public class FlowingFluid extends Fluid {
-	FlowingFluid(int tickRate) {
-		super(tickRate);
+	public FlowingFluid(String name, int tickRate) {
+		super(name, tickRate);
 	}
 
-	/** The still (source) state; falling is not kept by the stand-in. */
 	public FluidState func_207204_a(boolean falling) {
-		return func_207188_f();
+		return new FluidState(this);
 	}
 }

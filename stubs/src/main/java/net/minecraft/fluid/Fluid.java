@@ -4,18 +4,24 @@ package net.minecraft.fluid;
 import net.minecraft.world.IWorldReader;
 
 public class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	private final String name;
 	private final int tickRate;
 
-	Fluid(int tickRate) {
+	public Fluid(String name, int tickRate) {
+		this.name = name;
 		this.tickRate = tickRate;
 	}
 
 	public FluidState func_207188_f() {
-		return defaultState;
+		return new FluidState(this);
 	}
 
 	public int func_205569_a(IWorldReader world) {
 		return tickRate;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 }

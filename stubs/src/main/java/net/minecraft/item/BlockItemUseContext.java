@@ -1,6 +1,7 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -9,36 +10,34 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-/** A player placing a block: against the clicked face of the clicked block, so at the position beside that face. */
+/** A player placing the held block against a clicked face. */
 public class BlockItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockRayTraceResult hit;
 	private boolean replaceClicked;
 
-	/** The clicked block is replaced when it says so (a slab taking its other half), else the block goes beside the face. */
-	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-		this.world = world;
+	/** The clicked block is replaced when it says so (a slab taking its other half). */
+	public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.hit = hit;
 		this.replaceClicked = true;
-		this.replaceClicked = world.func_180495_p(hit.func_216350_a()).func_196953_a(this);
+		this.replaceClicked = func_195991_k().func_180495_p(hit.func_216350_a()).func_196953_a(this);
+	}
+
+	public World func_195991_k() {
+		return player.field_70170_p;
 	}
 
 	public boolean func_196012_c() {
 		return replaceClicked;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
+	/** The clicked position when it holds air or is replaced, else the one next to the clicked face. */
 	public BlockPos func_195995_a() {
-		return replaceClicked ? hit.func_216350_a() : hit.func_216350_a().func_177972_a(hit.func_216354_b());
+		BlockPos clicked = hit.func_216350_a();
+		return replaceClicked || func_195991_k().func_180495_p(clicked).func_177230_c() == Blocks.field_150350_a ? clicked : clicked.func_177972_a(hit.func_216354_b());
 	}
 
 	public Direction func_196000_l() {
@@ -49,22 +48,16 @@ public class BlockItemUseContext {
 		return hit.func_216347_e();
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	public ItemStack func_195996_i() {
 		return stack;
 	}
 
 	public Direction func_195992_f() {
-		return player == null ? Direction.NORTH : player.func_174811_aO();
+		return player.func_174811_aO();
 	}
 
 	/** Straight down or up when the player looks steeply, else the way the player faces. */
 	public Direction func_196010_d() {
-		if (player == null)
-			return Direction.NORTH;
 		if (player.field_70125_A > 45.0F)
 			return Direction.DOWN;
 		if (player.field_70125_A < -45.0F)

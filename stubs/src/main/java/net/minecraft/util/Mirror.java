@@ -4,9 +4,11 @@ package net.minecraft.util;
 public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 
-	/** The turn that mirrors the given facing: a half turn for a facing across the mirror, none otherwise. */
+	/** The rotation that turns a facing as this mirror does: half a turn across the mirrored axis. */
 	public Rotation func_185800_a(Direction facing) {
 		Direction.Axis axis = facing.func_176740_k();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		if (this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X)
+			return Rotation.CLOCKWISE_180;
+		return Rotation.NONE;
 	}
 }

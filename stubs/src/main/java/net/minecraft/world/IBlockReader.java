@@ -8,8 +8,8 @@ import net.minecraft.util.math.BlockPos;
 public interface IBlockReader {
 	BlockState func_180495_p(BlockPos pos);
 
-	/** The fluid of the block state at the position. */
 	default FluidState func_204610_c(BlockPos pos) {
-		return func_180495_p(pos).func_204520_s();
+		BlockState state = func_180495_p(pos);
+		return state.func_177230_c().func_204507_t(state);
 	}
 }

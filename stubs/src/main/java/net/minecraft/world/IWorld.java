@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	ITickList<Block> func_205220_G_();
-
 	ITickList<Fluid> func_205219_F_();
+
+	ITickList<Block> func_205220_G_();
 }

@@ -9,9 +9,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.fluid.Fluid;
-import net.minecraft.fluid.Fluids;
 import net.minecraft.block.Blocks;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -28,8 +28,12 @@ public class World implements ISeedReader {
 	public final Random field_73012_v;
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-	/** Scheduled ticks, kept as "target@pos+delay" in the order they were asked for; they are not run. */
-	public final List<String> scheduledTicks = new ArrayList<>();
+	/** Every particle added, in order, so that a run can print them. */
+	public final List<Particle> particles = new ArrayList<>();
+	/** Every fluid tick scheduled, in order: position, fluid and delay. */
+	public final List<Object[]> fluidTicks = new ArrayList<>();
+	/** Every block tick scheduled, in order: position, block and delay. */
+	public final List<Object[]> blockTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -62,17 +66,42 @@ public class World implements ISeedReader {
 		return func_180501_a(pos, state, 3);
 	}
 
-	@Override
-	public ITickList<Block> func_205220_G_() {
-		return (pos, block, delay) -> scheduledTicks.add(block.getRegistryName() + "@" + pos + "+" + delay);
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
 	@Override
 	public ITickList<Fluid> func_205219_F_() {
-		return (pos, fluid, delay) -> scheduledTicks.add((fluid == Fluids.field_204546_a ? "water" : "fluid") + "@" + pos + "+" + delay);
+		return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, delay});
 	}
 
-	public boolean func_201670_d() {
-		return field_72995_K;
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> blockTicks.add(new Object[]{pos, block, delay});
+	}
+
+	/** A particle as added: its type, position and speed. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
+
+		@Override
+		public String toString() {
+			return type + " at " + x + ", " + y + ", " + z;
+		}
 	}
 }

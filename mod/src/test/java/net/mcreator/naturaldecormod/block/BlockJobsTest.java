@@ -54,18 +54,24 @@ class BlockJobsTest {
 
 	/** A player facing north, looking down, clicks the face of the block at pos with the block's item; the placed state is set in the world. */
 	private BlockState place(Block block, BlockPos clicked, Direction face, double hitY) {
-		PlayerEntity player = new PlayerEntity();
+		PlayerEntity player = new PlayerEntity(world);
 		player.field_70177_z = 180.0F;
 		player.field_70125_A = 60.0F;
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(0.5, clicked.func_177956_o() + hitY, 0.5), face, clicked, false);
-		BlockItemUseContext context = new BlockItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(block), hit);
+		BlockItemUseContext context = new BlockItemUseContext(player, Hand.MAIN_HAND, new ItemStack(block), hit);
 		BlockState state = block.func_196258_a(context);
 		world.func_175656_a(context.func_195995_a(), state);
 		return state;
 	}
 
+	private void floor() {
+		for (int x = -2; x <= 8; x++)
+			for (int z = -2; z <= 16; z++)
+				world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150346_d.func_176223_P());
+	}
+
 	private BlockState rightClick(BlockPos pos) {
-		PlayerEntity player = new PlayerEntity();
+		PlayerEntity player = new PlayerEntity(world);
 		BlockState state = world.func_180495_p(pos);
 		state.func_177230_c().func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, null);
 		return world.func_180495_p(pos);
@@ -74,7 +80,7 @@ class BlockJobsTest {
 	@Test
 	void buildingBlocksKeepTheBehaviourOfTheirGameType() {
 		world = new World(World.field_234918_g_, false, 1L);
-		world.func_175656_a(GROUND, Blocks.field_150346_d.func_176223_P());
+		floor();
 		BlockPos above = GROUND.func_177984_a();
 		assertEquals(SlabType.BOTTOM, place(AndesitePavementBrickSlabBlock.block, GROUND, Direction.UP, 1.0).func_177229_b(SlabBlock.field_196505_a));
 		assertEquals(SlabType.DOUBLE, place(AndesitePavementBrickSlabBlock.block, above, Direction.UP, 0.5).func_177229_b(SlabBlock.field_196505_a));
@@ -105,7 +111,7 @@ class BlockJobsTest {
 		BlockState button = place(MonkeyPuzzleButtonNDMBlock.block, GROUND.func_177982_a(0, 0, 14), Direction.EAST, 0.5);
 		assertEquals(AttachFace.WALL, button.func_177229_b(AbstractButtonBlock.field_196366_M));
 		assertTrue(rightClick(new BlockPos(1, 64, 14)).func_177229_b(AbstractButtonBlock.field_176584_b));
-		assertEquals("naturaldecormod:monkey_puzzle_button_ndm@BlockPos{x=1, y=64, z=14}+30", world.scheduledTicks.get(0));
+		assertEquals(30, world.blockTicks.get(0)[2], "a wooden button is released after 30 ticks");
 		assertTrue(OutdoorIronDoorBlock.block.func_220076_a(door.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER), null).isEmpty(),
 				"only the lower half of a door drops it");
 	}
@@ -113,6 +119,7 @@ class BlockJobsTest {
 	@Test
 	void blocksArePlacedByAxisOrFaceAndWaterlogInWater() {
 		world = new World(World.field_234918_g_, false, 2L);
+		floor();
 		BlockPos pos = new BlockPos(0, 64, 0);
 		assertEquals(Direction.UP, place(ClimbableRopeLadderBlock.block, pos, Direction.WEST, 0.5).func_177229_b(ClimbableRopeLadderBlock.CustomBlock.FACING));
 		assertEquals(Direction.EAST, place(OutdoorIronBlock.block, pos, Direction.SOUTH, 0.5).func_177229_b(OutdoorIronBlock.CustomBlock.FACING));

@@ -2,12 +2,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.Direction;
+import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	/** The horizontal direction of the yaw: 0 south, 90 west, 180 north, 270 east. */
-	public Direction func_174811_aO() {
-		Direction[] byIndex = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
-		return byIndex[(int) Math.floor(field_70177_z / 90.0D + 0.5D) & 3];
+	public PlayerEntity(World world) {
+		super(null, world);
 	}
 }
