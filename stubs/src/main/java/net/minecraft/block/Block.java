@@ -84,11 +84,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
-	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
-	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
