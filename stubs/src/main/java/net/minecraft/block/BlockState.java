@@ -25,6 +25,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	/** The model's offset at this position: none for a block without an offset type, else random per column. */
+	public Material func_185904_a() {
+		return field_235892_c_.getProperties().material;
+	}
+
+	/** The model's offset at this position: none for a block without an offset type. */
 	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 		AbstractBlock.OffsetType type = field_235892_c_.func_176218_Q();
 		if (type == AbstractBlock.OffsetType.NONE)
@@ -36,16 +41,16 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return new Vector3d(((double) ((float) (l & 15L) / 15.0F) - 0.5D) * 0.5D, y, ((double) ((float) (l >> 8 & 15L) / 15.0F) - 0.5D) * 0.5D);
 	}
 
+	public boolean func_203425_a(Block block) {
+		return field_235892_c_ == block;
+	}
+
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return field_235892_c_.func_196253_a(this, context);
 	}
 
 	public FluidState func_204520_s() {
 		return field_235892_c_.func_204507_t(this);
-	}
-
-	public Material func_185904_a() {
-		return field_235892_c_.field_149764_J;
 	}
 
 	/** Whether the block's shape covers the whole of the given side; blocks without collision cover none. */

@@ -3,12 +3,20 @@ package net.minecraft.world;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
+	boolean func_201670_d();
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	void func_217379_c(int type, BlockPos pos, int data);
 	ITickList<Fluid> func_205219_F_();
 
 	ITickList<Block> func_205220_G_();
