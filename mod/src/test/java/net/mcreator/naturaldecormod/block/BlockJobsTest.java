@@ -166,6 +166,19 @@ class BlockJobsTest {
 		assertTrue(TallDracaneaBlock.block.func_220076_a(upper, null).isEmpty(), "the upper half drops nothing");
 		assertNull(place(TallDracaneaBlock.block, new BlockPos(2, 64, 0), Direction.UP, 1.0), "no room above the placed plant");
 
+		BlockPos pot = new BlockPos(6, 64, 0);
+		world.func_175656_a(pot, WarpedHangingPotBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(8, 64, 0), Blocks.field_235381_mu_.func_176223_P());
+		for (Block plant : new Block[]{TallCrimsonRootsBlock.block, NetherLilyBlock.block, FungusBundleBlock.block, NetherRootBundleBlock.block}) {
+			assertTrue(plant.func_176223_P().func_196955_c(world, pot.func_177984_a()), plant + " stands in a pot");
+			assertTrue(plant.func_176223_P().func_196955_c(world, new BlockPos(8, 65, 0)), plant + " stands on nylium");
+			assertFalse(plant.func_176223_P().func_196955_c(world, sand.func_177984_a()), plant + " not on sand");
+		}
+		BlockState rootsUpper = TallCrimsonRootsBlock.block.func_176223_P().func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER);
+		assertFalse(rootsUpper.func_196955_c(world, pot.func_177982_a(0, 2, 0)), "the upper half needs its lower half");
+		world.func_175656_a(pot.func_177984_a(), TallCrimsonRootsBlock.block.func_176223_P());
+		assertTrue(rootsUpper.func_196955_c(world, pot.func_177982_a(0, 2, 0)));
+
 		for (Block plant : new Block[]{SeafigIcePlantBlock.block, MountainDandelionBlock.block, YellowVincasBlock.block, TallDracaneaBlock.block})
 			assertSame(plant.func_199767_j(), plant.func_220076_a(plant.func_176223_P(), null).get(0).func_77973_b());
 		assertSame(GoldenAnubiaUnderwaterBlock.block.func_199767_j(),
