@@ -1,15 +1,26 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.block;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import java.util.Random;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -22,6 +33,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_(BlockState::new);
 		this.defaultState = field_176227_L.func_177621_b();
+	}
+
+	/** Numbers block states in the order they are first asked for. */
+	private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+	public static int func_196246_j(BlockState state) {
+		if (state == null)
+			return 0;
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -52,9 +74,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material.func_76217_h() ? 5 : 0;
 	}
 
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return properties.material.func_76217_h() ? 5 : 0;
+	}
+
+	/** Climbable blocks come from a tag the stand-in does not have. */
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Blocks that nothing attaches to (leaves, barriers, pumpkins...); the stand-in has none of them. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
 	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Client tick of a block in view; the mod's blocks add their particles here. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	@Override

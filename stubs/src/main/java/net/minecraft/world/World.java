@@ -7,11 +7,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -28,6 +34,15 @@ public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	/** The entities added to this world, in order. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** Sounds played and world events fired, as text, so that a run can print them. */
+	public final List<String> sounds = new ArrayList<>();
+	public final List<String> events = new ArrayList<>();
+	/** Every particle added, in order, so that a run can print them. */
+	public final List<Particle> particles = new ArrayList<>();
+	/** Every fluid tick scheduled, in order: position, fluid and delay. */
+	public final List<Object[]> fluidTicks = new ArrayList<>();
+	/** Every block tick scheduled, in order: position, block and delay. */
+	public final List<Object[]> blockTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -67,5 +82,52 @@ public class World implements ISeedReader {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound + " at " + pos + " " + category + " " + volume + " " + pitch);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound + " at " + x + "," + y + "," + z + " " + category + " " + volume + " " + pitch);
+	}
+
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		events.add(type + " at " + pos + " " + data);
+	}
+
+	public void func_195594_a(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, delay});
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> blockTicks.add(new Object[]{pos, block, delay});
+	}
+
+	/** A particle as added: its type, position and speed. */
+	public static class Particle {
+		public final IParticleData type;
+		public final double x, y, z, xSpeed, ySpeed, zSpeed;
+
+		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			this.type = type;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.xSpeed = xSpeed;
+			this.ySpeed = ySpeed;
+			this.zSpeed = zSpeed;
+		}
+
+		@Override
+		public String toString() {
+			return type + " at " + x + ", " + y + ", " + z;
+		}
 	}
 }
