@@ -32,6 +32,8 @@ public class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
 	/** The horizontal direction the entity looks to, from its yaw (0 looks south, 90 west). */
 	public Direction func_174811_aO() {
 		int quarter = (int) Math.floor(field_70177_z / 90.0 + 0.5) & 3;

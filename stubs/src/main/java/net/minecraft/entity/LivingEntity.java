@@ -1,26 +1,11 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.entity;
 
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
-
-public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<? extends LivingEntity> type, World world) {
-		super(type, world);
-	}
-
-	/** Eating: the stack shrinks by one. */
-	public ItemStack func_213357_a(World world, ItemStack stack) {
-		stack.func_190918_g(1);
-		return stack;
-	}
-
-	/** Shows a broken item in the slot; nothing to draw here. */
-	public void func_213361_c(EquipmentSlotType slot) {
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.world.World;
@@ -44,5 +29,15 @@ public class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return activeEffects.get(effect);
+	}
+
+	/** Eating: the stack shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	/** Shows a broken item in the slot; nothing to draw here. */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }

@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.Arrays;
-import java.util.List;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,9 +15,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Object[] array = new Object[size];
-		Arrays.fill(array, fill);
-		return new NonNullList<>(Arrays.asList((E[]) array));
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
 	}
 
@@ -30,8 +24,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E set(int index, E value) {
-		return delegate.set(index, value);
 	public E set(int index, E element) {
 		if (element == null)
 			throw new NullPointerException();

@@ -82,6 +82,8 @@ public class World implements ISeedReader {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound + " at " + pos + " " + category + " " + volume + " " + pitch);

@@ -1,14 +1,11 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {

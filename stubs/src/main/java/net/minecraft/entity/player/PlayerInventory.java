@@ -7,12 +7,10 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory implements IInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
-	public int field_70461_c;
 /** The player's 36 main slots. */
 public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -21,24 +19,6 @@ public class PlayerInventory implements IInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
-	}
-
-	/** Removes up to count matching items (all of them when count is -1), here and in the crafting grid; returns how many. */
-	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
-		int removed = 0;
-		for (IInventory inventory : new IInventory[] { this, craftingInventory }) {
-			for (int i = 0; i < inventory.func_70302_i_(); i++) {
-				ItemStack stack = inventory.func_70301_a(i);
-				if (!stack.func_190926_b() && predicate.test(stack)) {
-					int n = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
-					removed += n;
-					stack.func_190918_g(n);
-					if (count >= 0 && removed >= count)
-						return removed;
-				}
-			}
-		}
-		return removed;
 	}
 
 	@Override
