@@ -19,6 +19,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.naturaldecormod.ModBoot;
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.procedures.CoralBagRightClickProcedure;
+import net.mcreator.naturaldecormod.block.JavaFernTopBlock;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -29,6 +31,7 @@ import net.minecraft.item.MusicDiscItem;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -70,10 +73,28 @@ class ItemsTest {
 		assertEquals(1, tooltip.size());
 	}
 
+	@Test
+	void theHedgeShearsCutTheirPlantsFasterAndWear() {
+		Item shears = HardyHedgeShearsItem.block;
+		ItemStack stack = new ItemStack(shears);
+		assertEquals(2.2F, shears.func_150893_a(stack, Blocks.field_196642_W.func_176223_P()));
+		assertEquals(2.2F, shears.func_150893_a(stack, JavaFernTopBlock.block.func_176223_P()));
+		assertEquals(1F, shears.func_150893_a(stack, Blocks.field_150346_d.func_176223_P()));
+		World world = world();
+		PlayerEntity player = new PlayerEntity(world);
+		shears.func_179218_a(stack, world, Blocks.field_150346_d.func_176223_P(), new BlockPos(0, 64, 0), player);
+		assertEquals(1, stack.func_77952_i());
+		shears.func_77644_a(stack, player, player);
+		assertEquals(3, stack.func_77952_i());
+		List<ITextComponent> tooltip = new ArrayList<>();
+		shears.func_77624_a(stack, world, tooltip, null);
+		assertEquals(1, tooltip.size());
+	}
+
 	/** Uses a stack of bags on a block; returns the items dropped in the world. */
 	private static List<ItemStack> useBags(Item bag, int uses, World world, PlayerEntity player) {
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(bag, uses));
-		net.minecraft.util.math.BlockPos pos = new net.minecraft.util.math.BlockPos(3, 64, -7);
+		BlockPos pos = new BlockPos(3, 64, -7);
 		for (int i = 0; i < uses; i++)
 			bag.func_195939_a(new ItemUseContext(player, world, pos, Direction.UP, Hand.MAIN_HAND));
 		List<ItemStack> goods = new ArrayList<>();
@@ -88,7 +109,7 @@ class ItemsTest {
 
 	@Test
 	void eachBagIsUsedUpAndGivesGoodsWhereItWasUsed() {
-		for (Item bag : new Item[] { CoralBagItem.block }) {
+		for (Item bag : new Item[] { FlowerBagItem.block, FoilageBagItem.block, CoralBagItem.block }) {
 			World world = world();
 			PlayerEntity player = new PlayerEntity(world);
 			List<ItemStack> goods = useBags(bag, 40, world, player);

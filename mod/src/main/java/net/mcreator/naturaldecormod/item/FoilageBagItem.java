@@ -1,0 +1,59 @@
+package net.mcreator.naturaldecormod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.naturaldecormod.NaturaldecormodModElements;
+import net.mcreator.naturaldecormod.itemgroup.NaturalDecorItemsItemGroup;
+import net.mcreator.naturaldecormod.procedures.FoilageBagRightClickedOnBlockProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NaturaldecormodModElements.ModElement.Tag
+public class FoilageBagItem extends NaturaldecormodModElements.ModElement {
+	@ObjectHolder("naturaldecormod:foilage_bag")
+	public static final Item block = null;
+
+	public FoilageBagItem(NaturaldecormodModElements instance) {
+		super(instance, 412);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(NaturalDecorItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("foilage_bag");
+		}
+
+		@Override
+		public ActionResultType func_195939_a(ItemUseContext context) {
+			ActionResultType retval = super.func_195939_a(context);
+			World world = context.func_195991_k();
+			BlockPos pos = context.func_195995_a();
+			PlayerEntity entity = context.func_195999_j();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				FoilageBagRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}
