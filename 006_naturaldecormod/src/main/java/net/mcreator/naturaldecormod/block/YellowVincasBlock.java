@@ -178,7 +178,7 @@ public class YellowVincasBlock extends NaturaldecormodModElements.ModElement {
 		// Only these two biomes get this feature; all others return early.
 		if (new ResourceLocation("naturaldecormod:shrubland").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("naturaldecormod:botany_field").equals(event.getName()))
+		if (new ResourceLocation("naturaldecormod:botanyfield").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

@@ -174,6 +174,10 @@ class BlockJobsTest {
 			assertTrue(plant.func_176223_P().func_196955_c(world, new BlockPos(8, 65, 0)), plant + " stands on nylium");
 			assertFalse(plant.func_176223_P().func_196955_c(world, sand.func_177984_a()), plant + " not on sand");
 		}
+		world.func_175656_a(new BlockPos(10, 64, 0), MossyDirtBlock.block.func_176223_P());
+		world.func_175656_a(new BlockPos(12, 64, 0), CrimsonPlanterPotBlock.block.func_176223_P());
+		assertTrue(NetherLilyBlock.block.func_176223_P().func_196955_c(world, new BlockPos(10, 65, 0)), "on mossy dirt");
+		assertTrue(NetherLilyBlock.block.func_176223_P().func_196955_c(world, new BlockPos(12, 65, 0)), "in a planter pot");
 		BlockState rootsUpper = TallCrimsonRootsBlock.block.func_176223_P().func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER);
 		assertFalse(rootsUpper.func_196955_c(world, pot.func_177982_a(0, 2, 0)), "the upper half needs its lower half");
 		world.func_175656_a(pot.func_177984_a(), TallCrimsonRootsBlock.block.func_176223_P());

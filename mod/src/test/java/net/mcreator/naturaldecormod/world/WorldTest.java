@@ -83,6 +83,9 @@ class WorldTest {
 		Biome plains = new Biome();
 		plains.setRegistryName("minecraft:plains");
 		assertFalse(loadFeatures(plains).contains(buttercups));
+		ConfiguredFeature<?, ?> vincas = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("naturaldecormod:yellow_vincas"));
+		assertTrue(loadFeatures(BotanyFieldBiome.biome).contains(vincas));
+		assertFalse(loadFeatures(WetlandsBiome.biome).contains(vincas));
 		World world = new World(World.field_234918_g_, false, 7L);
 		for (int x = -8; x <= 8; x++)
 			for (int z = -8; z <= 8; z++)
