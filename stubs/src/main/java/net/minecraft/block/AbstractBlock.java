@@ -8,6 +8,12 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
@@ -16,6 +22,7 @@ import net.minecraft.block.material.PushReaction;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -33,9 +40,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
+	protected final Material field_149764_J;
 
 	public AbstractBlock(Properties properties) {
 		this.properties = properties;
+		this.field_149764_J = properties.material;
 	}
 
 	public Properties getProperties() {
@@ -88,6 +97,28 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
+	/** Whether placing replaces this block; the blocks of replaceable material (air, water, grass) are never clicked in the stand-in. */
+	public boolean func_196253_a(BlockState state, BlockItemUseContext context) {
+		return false;
+	}
+
+	/** How much light the block stops: none where skylight passes down, else one level. */
+	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return func_200123_i(state, world, pos) ? 0 : 1;
+	}
+
+	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.solid;
+	}
+
+	public OffsetType func_176218_Q() {
+		return OffsetType.NONE;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
 	public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity player) {
 	}
 
@@ -130,6 +161,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public float slipperiness = 0.6F;
+
+		public Properties func_200941_a(float slipperiness) {
+			this.slipperiness = slipperiness;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,7 @@ import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
@@ -72,16 +74,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return properties.material.func_76217_h() ? 5 : 0;
 	}
 
-	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return properties.material.func_76217_h() ? 5 : 0;
 	}
 
-	/** Client tick of a block in view; the mod's blocks add their particles here. */
-	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
+	/** Climbable blocks come from a tag the stand-in does not have. */
+	public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** Blocks that nothing attaches to (leaves, barriers, pumpkins...); the stand-in has none of them. */
+	public static boolean func_220073_a(Block block) {
+		return false;
 	}
 
 	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
+	}
+
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+	}
+
+	/** Client tick of a block in view; the mod's blocks add their particles here. */
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 	}
 
 	@Override

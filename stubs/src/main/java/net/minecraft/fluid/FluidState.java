@@ -8,6 +8,10 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
+	public boolean func_206888_e() {
+		return fluid == Fluids.field_204541_a;
+	}
+
 	public Fluid func_206886_c() {
 		return fluid;
 	}

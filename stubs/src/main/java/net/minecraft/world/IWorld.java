@@ -1,6 +1,7 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.world;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
@@ -23,4 +24,6 @@ public interface IWorld extends IWorldReader {
 	ITickList<Fluid> func_205219_F_();
 	boolean func_217376_c(Entity entity);
 
+
+	ITickList<Block> func_205220_G_();
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -43,6 +44,8 @@ public class World implements ISeedReader {
 	public final List<Object[]> fluidTicks = new ArrayList<>();
 	/** The entities added to this world, in order. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** Every block tick scheduled, in order: position, block and delay. */
+	public final List<Object[]> blockTicks = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean isRemote, long seed) {
 		this.dimension = dimension;
@@ -79,6 +82,11 @@ public class World implements ISeedReader {
 		return field_72995_K;
 	}
 
+	public boolean func_217376_c(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
 	@Override
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(sound + " at " + pos + " " + category + " " + volume + " " + pitch);
@@ -102,6 +110,11 @@ public class World implements ISeedReader {
 		return (pos, fluid, delay) -> fluidTicks.add(new Object[]{pos, fluid, delay});
 	}
 
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return (pos, block, delay) -> blockTicks.add(new Object[]{pos, block, delay});
+	}
+
 	/** A particle as added: its type, position and speed. */
 	public static class Particle {
 		public final IParticleData type;
@@ -121,11 +134,6 @@ public class World implements ISeedReader {
 		public String toString() {
 			return type + " at " + x + ", " + y + ", " + z;
 		}
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		entities.add(entity);
-		return true;
 	}
 
 	@Override

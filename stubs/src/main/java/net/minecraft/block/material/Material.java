@@ -10,6 +10,7 @@ public class Material {
 	public static final Material field_151595_p = new Material(true, false); // sand
 	public static final Material field_151577_b = new Material(true, false); // organic (grass block)
 	public static final Material field_151580_n = new Material(true, true); // wool
+	public static final Material field_151586_h = new Material(false, false); // water
 	public static final Material field_151584_j = new Material(true, true); // leaves
 
 	private final boolean solid;
