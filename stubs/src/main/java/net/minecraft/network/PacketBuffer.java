@@ -2,25 +2,14 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
 import net.minecraft.util.math.BlockPos;
 
-/** Reads and writes the game's types over a byte buffer. */
-public class PacketBuffer extends ByteBuf {
-	private final ByteBuf source;
-
+/** Reads and writes the game's types over a byte buffer (netty's, for real). */
+@SuppressWarnings("deprecation")
+public class PacketBuffer extends DuplicatedByteBuf {
 	public PacketBuffer(ByteBuf source) {
-		this.source = source;
-	}
-
-	@Override
-	public ByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	@Override
-	public byte readByte() {
-		return source.readByte();
+		super(source);
 	}
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
