@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.naturaldecormod.ModBoot;
+import net.mcreator.naturaldecormod.NaturaldecormodMod;
 import net.mcreator.naturaldecormod.entity.BotanyBeagleEntity;
 import net.mcreator.naturaldecormod.item.BotanyBiscuitItem;
 import net.minecraft.advancements.Advancement;
@@ -21,7 +22,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J18 the beagle opens its trade container, J19 the Exchange button barters on the server. */
@@ -40,8 +40,7 @@ class BeagleTradeTest {
 	}
 
 	private void pressExchange() {
-		NetworkEvent.Context context = new NetworkEvent.Context(player);
-		BotanyBeagleTradeGui.ButtonPressedMessage.handler(new BotanyBeagleTradeGui.ButtonPressedMessage(0, 5, 64, 7), () -> context);
+		NaturaldecormodMod.PACKET_HANDLER.sendToServer(new BotanyBeagleTradeGui.ButtonPressedMessage(0, 5, 64, 7));
 	}
 
 	@Test

@@ -13,6 +13,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 		this.advancements = new PlayerAdvancements(this);
+		server.players.add(this);
 	}
 
 	public PlayerAdvancements func_192039_O() {

@@ -9,9 +9,8 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
@@ -36,7 +35,7 @@ public class SimpleChannel {
 
 	/**
 	 * Sends the message from the client to the server: it is encoded, decoded and handed to its
-	 * handler in this process, with the client's player as the sender.
+	 * handler in this process, with the client's player on the integrated server as the sender.
 	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
@@ -46,8 +45,8 @@ public class SimpleChannel {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		M received = registered.decoder.apply(buffer);
-		PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-		NetworkEvent.Context context = new NetworkEvent.Context(player instanceof ServerPlayerEntity ? (ServerPlayerEntity) player : null);
+		MinecraftServer server = Minecraft.func_71410_x().func_71401_C();
+		NetworkEvent.Context context = new NetworkEvent.Context(server == null || server.players.isEmpty() ? null : server.players.get(0));
 		registered.handler.accept(received, () -> context);
 	}
 
