@@ -107,10 +107,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return func_200123_i(state, world, pos) ? 0 : 1;
 	}
 
-	public boolean func_220081_d(BlockState state, IBlockReader world, BlockPos pos) {
-		return properties.solid;
-	}
-
 	public OffsetType func_176218_Q() {
 		return OffsetType.NONE;
 	}

@@ -65,15 +65,10 @@ public class ClimbableRopeLadderBlock extends NaturaldecormodModElements.ModElem
 		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.6f, 3f).func_235838_a_(s -> 0).harvestLevel(1)
-					.harvestTool(ToolType.AXE).func_200942_a());
+					.harvestTool(ToolType.AXE).func_200942_a().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("climbableropeladder");
 			// SOUTH is the default because it selects the upright post shape.
 			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override

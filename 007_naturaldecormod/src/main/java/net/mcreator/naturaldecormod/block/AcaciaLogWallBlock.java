@@ -57,7 +57,7 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 	public static class CustomBlock extends WallBlock {
 		public CustomBlock() {
 			// Hardness 1.7 and resistance 15, and it is broken fastest with an axe.
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.7f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.7f, 15f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("acacialogwall");
 		}
 
@@ -124,11 +124,6 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 			return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !worldIn.func_175623_d(currentPos.func_177984_a())))
 					.func_206870_a(field_235613_c_, flag ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
 					.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE);
-		}
-
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class BirchLogWallBlock extends NaturaldecormodModElements.ModElement {
 					.harvestTool(ToolType.AXE)
 					.func_226896_b_()
 
-					);
+					.func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("birchlogwall");
 		}
 
@@ -153,10 +153,6 @@ public class BirchLogWallBlock extends NaturaldecormodModElements.ModElement {
 					.func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
 					.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE)
 					.func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE);
-		}
-
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
 		}
 
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

@@ -65,7 +65,7 @@ public class JungleLogWallBlock extends NaturaldecormodModElements.ModElement {
 		public CustomBlock() {
 
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.7f, 15f).func_235838_a_(s -> 0)
-					.harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_());
+					.harvestLevel(1).harvestTool(ToolType.AXE).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("junglelogwall");
 
 		}
@@ -156,10 +156,6 @@ public class JungleLogWallBlock extends NaturaldecormodModElements.ModElement {
 				}
 			}
 
-		@Override
-		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return false;
-		}
 		@Override
 		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
 			return true;
