@@ -12,5 +12,9 @@ public abstract class Container {
 		this.field_75152_c = id;
 	}
 
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
 	public abstract boolean func_75145_c(PlayerEntity player);
 }

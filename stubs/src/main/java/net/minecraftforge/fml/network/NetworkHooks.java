@@ -4,6 +4,8 @@ package net.minecraftforge.fml.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
@@ -29,5 +31,9 @@ public class NetworkHooks {
 		extraDataWriter.accept(extraData);
 		Container container = containerSupplier.createMenu(nextWindowId, player.field_71071_by, player);
 		player.field_71070_bA = container;
+		Minecraft client = Minecraft.func_71410_x();
+		if (client.field_71439_g != null)
+			ScreenManager.openScreen((Container) container.func_216957_a().create(nextWindowId, client.field_71439_g.field_71071_by, extraData), client,
+					containerSupplier.func_145748_c_());
 	}
 }

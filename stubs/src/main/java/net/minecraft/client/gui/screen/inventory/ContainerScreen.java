@@ -47,6 +47,14 @@ public abstract class ContainerScreen<T extends Container> {
 		return button;
 	}
 
+	/** A click goes to the button under the pointer, if any. */
+	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
+		for (Button b : new ArrayList<>(buttons))
+			if (b.func_231044_a_(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		func_230451_b_(matrixStack, mouseX, mouseY);
