@@ -7,16 +7,10 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
 		this.criteria = Collections.unmodifiableList(criteria);
-	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
 	}
 
 	List<String> criteria() {

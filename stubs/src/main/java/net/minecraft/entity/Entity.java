@@ -53,10 +53,6 @@ public class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public int func_145782_y() {
 		return entityId;
 	}

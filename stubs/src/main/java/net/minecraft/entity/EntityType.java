@@ -22,7 +22,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	/** Players are made by the game, not by their type. */
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 
@@ -32,7 +31,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 
 	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
 	}
@@ -44,10 +42,6 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {

@@ -12,10 +12,6 @@ public class Fluid {
 		this.tickRate = tickRate;
 	}
 
-	public FluidState func_207188_f() {
-		return new FluidState(this);
-	}
-
 	public int func_205569_a(IWorldReader world) {
 		return tickRate;
 	}

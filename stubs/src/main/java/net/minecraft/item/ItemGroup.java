@@ -1,32 +1,15 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** A creative tab; the stand-in draws no tabs, so only the icon and search bar are kept. */
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	private final String label;
-	private String backgroundImage = "items.png";
-
 	public ItemGroup(String label) {
-		this.label = label;
-		GROUPS.add(this);
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImage = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundImage;
 	}
 
 	public boolean hasSearchBar() {

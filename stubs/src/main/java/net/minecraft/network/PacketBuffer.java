@@ -30,16 +30,4 @@ public class PacketBuffer extends DuplicatedByteBuf {
 		writeByte(value);
 		return this;
 	}
-
-	public int func_150792_a() {
-		int value = 0;
-		int shift = 0;
-		byte b;
-		do {
-			b = readByte();
-			value |= (b & 127) << shift;
-			shift += 7;
-		} while ((b & 128) != 0);
-		return value;
-	}
 }

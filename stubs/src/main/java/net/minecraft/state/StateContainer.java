@@ -10,11 +10,9 @@ import java.util.function.BiFunction;
 
 /** Every state of an owner: one for each combination of its property values. */
 public class StateContainer<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final List<S> validStates;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -35,16 +33,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = new ArrayList<>(all.values());
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

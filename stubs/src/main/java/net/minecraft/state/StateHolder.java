@@ -44,14 +44,6 @@ public abstract class StateHolder<O, S> {
 		return func_206870_a(property, all.get((all.indexOf(func_177229_b(property)) + 1) % all.size()));
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@Override
 	public String toString() {
 		return field_235892_c_ + "" + values;

@@ -7,11 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + (float) food * saturationModifier * 2.0F, (float) this.foodLevel);
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {
@@ -27,9 +25,5 @@ public class FoodStats {
 
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float func_75115_e() {
-		return foodSaturationLevel;
 	}
 }

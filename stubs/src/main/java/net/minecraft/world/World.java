@@ -30,7 +30,6 @@ import net.minecraft.util.math.shapes.VoxelShape;
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.create(new ResourceLocation("dimension"), new ResourceLocation("the_end"));
 	private final RegistryKey<World> dimension;
 	public final Random field_73012_v;
 	public final boolean field_72995_K;

@@ -21,10 +21,6 @@ public class Material {
 		this.flammable = flammable;
 	}
 
-	public boolean func_76220_a() {
-		return solid;
-	}
-
 	public boolean func_76217_h() {
 		return flammable;
 	}

@@ -12,9 +12,4 @@ public class RenderTypeLookup {
 	public static void setRenderLayer(Block block, RenderType type) {
 		LAYERS.put(block, type);
 	}
-
-	public static RenderType func_239221_b_(net.minecraft.block.BlockState state) {
-		RenderType type = LAYERS.get(state.func_177230_c());
-		return type == null ? RenderType.func_228639_c_() : type;
-	}
 }

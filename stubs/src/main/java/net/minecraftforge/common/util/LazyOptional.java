@@ -24,12 +24,4 @@ public class LazyOptional<T> {
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
-	}
 }

@@ -17,10 +17,6 @@ public class VoxelShape {
 		return Collections.unmodifiableList(boxes);
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
 	public VoxelShape func_197751_a(double dx, double dy, double dz) {
 		List<double[]> moved = new ArrayList<>();
 		for (double[] b : boxes)

@@ -11,10 +11,6 @@ public final class VoxelShapes {
 	private VoxelShapes() {
 	}
 
-	public static VoxelShape func_197880_a() {
-		return new VoxelShape(Collections.emptyList());
-	}
-
 	public static VoxelShape func_197868_b() {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
@@ -28,10 +24,6 @@ public final class VoxelShapes {
 
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {
 		return func_197873_a(box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f);
-	}
-
-	public static VoxelShape func_197872_a(VoxelShape a, VoxelShape b) {
-		return func_216384_a(a, b);
 	}
 
 	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {

@@ -1,9 +1,6 @@
 /* Stand-in for the Minecraft 1.16.5 API: only the members the mod calls. */
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,40 +8,25 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
-/** A feature with its config, and the placements and count that decide where it runs. */
+/**
+ * A feature with its config. Placements and counts decide where and how often the game runs it in
+ * a chunk; the stand-in runs it where it is asked, so they leave it as it is.
+ */
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<ConfiguredPlacement> placements;
-	private final int count;
 
 	public ConfiguredFeature(F feature, FC config) {
-		this(feature, config, Collections.emptyList(), 1);
-	}
-
-	private ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement> placements, int count) {
 		this.field_222737_a = feature;
 		this.field_222738_b = config;
-		this.placements = placements;
-		this.count = count;
 	}
 
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) {
-		List<ConfiguredPlacement> added = new ArrayList<>(placements);
-		added.add(placement);
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, added, count);
+		return this;
 	}
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placements, count);
-	}
-
-	public List<ConfiguredPlacement> getPlacements() {
-		return placements;
-	}
-
-	public int getCount() {
-		return count;
+		return this;
 	}
 
 	/** Runs the feature once at the given position, as a placed attempt does. */

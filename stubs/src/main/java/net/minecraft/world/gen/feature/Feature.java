@@ -16,14 +16,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<ProbabilityConfig> field_203234_at = new Unrun<>("seagrass");
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Unrun<>("random_patch");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
