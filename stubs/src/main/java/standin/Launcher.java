@@ -100,9 +100,10 @@ public final class Launcher {
 			if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		List<Field> holders = holderFields(loader);
 		for (IForgeRegistry registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register(registry));
-			fillHolders(loader, registry);
+			fillHolders(holders, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -113,23 +114,29 @@ public final class Launcher {
 		return modInstance;
 	}
 
-	private static void fillHolders(ClassLoader loader, IForgeRegistry<?> registry) throws Exception {
-		for (String name : classes) {
-			Class<?> type = Class.forName(name, false, loader);
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers())
-						|| !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
-				if (value != null)
-					setStatic(Class.forName(name, true, loader), field, value);
-			}
+	/** The static @ObjectHolder fields of the mod's classes, found once. */
+	private static List<Field> holderFields(ClassLoader loader) throws ClassNotFoundException {
+		List<Field> holders = new ArrayList<>();
+		for (String name : classes)
+			for (Field field : Class.forName(name, false, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
+		return holders;
+	}
+
+	private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value != null)
+				setStatic(field, value);
 		}
 	}
 
-	/** Writes a static (also final) field, as Forge's holder injection does. */
-	private static void setStatic(Class<?> owner, Field field, Object value) throws Exception {
+	/** Writes a static (also final) field, as Forge's holder injection does, once its class is initialised. */
+	private static void setStatic(Field field, Object value) throws Exception {
+		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Object unsafe = unsafeField.get(null);
