@@ -22,6 +22,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.PlantType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -66,6 +67,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	/** The step after a player places the block; by default nothing happens. */
+	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
+	}
+
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return properties.material.func_76217_h() ? 5 : 0;
 	}
@@ -84,9 +89,17 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return false;
 	}
 
-	/** Forge: whether this block, as ground, holds the plant; a bush stands on the ground it accepts. */
+	/** Forge: whether this block, as ground, holds the plant: the plant's own ground, else the ground of its plant type. */
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos);
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
+		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
+		if (type == PlantType.DESERT)
+			return this == Blocks.field_150354_m || this == Blocks.field_196611_F || this == Blocks.field_150405_ch;
+		if (type == PlantType.NETHER)
+			return this == Blocks.field_150425_aM;
+		return type == PlantType.PLAINS && (this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k
+				|| this == Blocks.field_196661_l || this == Blocks.field_150458_ak);
 	}
 
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {

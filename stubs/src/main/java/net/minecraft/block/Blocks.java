@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
@@ -45,6 +47,7 @@ public class Blocks {
 			return net.minecraft.fluid.Fluids.field_204546_a.func_207204_a(false);
 		}
 	});
+	public static final Block field_150405_ch = register("terracotta", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150354_m = register("sand", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151595_p)));
 	public static final Block field_150391_bh = register("mycelium", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151578_c)));
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
@@ -57,6 +60,13 @@ public class Blocks {
 	public static final Block field_196619_M = register("birch_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150338_P = register("brown_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
 	public static final Block field_150337_Q = register("red_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+
+	/** The block items of the game's blocks that the mod turns into item stacks. */
+	static {
+		for (Block block : new Block[]{field_204278_jJ, field_204279_jK, field_204280_jL, field_204281_jM, field_204282_jN, field_203963_jE, field_203964_jF,
+				field_203965_jG, field_203966_jH, field_204913_jW, field_196555_aI})
+			new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName());
+	}
 
 	private static Block register(String name, Block block) {
 		block.setRegistryName("minecraft:" + name);

@@ -8,6 +8,7 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -28,6 +29,7 @@ public class DoublePlantBlock extends BushBlock {
 	}
 
 	/** Sets the upper half once the lower one is placed. */
+	@Override
 	public void func_180633_a(World world, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		world.func_180501_a(pos.func_177984_a(), func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), 3);
 	}
@@ -39,6 +41,16 @@ public class DoublePlantBlock extends BushBlock {
 			return super.func_196260_a(state, world, pos);
 		BlockState below = world.func_180495_p(pos.func_177977_b());
 		return below.func_177230_c() == this && below.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
+	}
+
+	/** Turns to air once its other half is gone, or, as any plant, once its position is no longer valid. */
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		DoubleBlockHalf half = state.func_177229_b(field_176492_b);
+		if (facing == (half == DoubleBlockHalf.LOWER ? Direction.UP : Direction.DOWN)
+				&& (facingState.func_177230_c() != this || facingState.func_177229_b(field_176492_b) == half))
+			return Blocks.field_150350_a.func_176223_P();
+		return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 	}
 
 	/** Places both halves. */

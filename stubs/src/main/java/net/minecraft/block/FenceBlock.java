@@ -9,7 +9,7 @@ import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends FourWayBlock {
 	public FenceBlock(AbstractBlock.Properties properties) {
-		super(properties);
+		super(2.0F, properties);
 	}
 
 	/** Joins fences of the same material, gates across its side, and solid sides. */

@@ -9,13 +9,13 @@ import net.minecraft.world.IBlockReader;
 
 public class PaneBlock extends FourWayBlock {
 	public PaneBlock(AbstractBlock.Properties properties) {
-		super(properties);
+		super(1.0F, properties);
 	}
 
-	/** Joins other panes and solid sides. */
+	/** Joins other panes, walls and solid sides. */
 	public final boolean func_220112_a(BlockState state, boolean isSideSolid) {
 		Block block = state.func_177230_c();
-		return !func_220073_a(block) && isSideSolid || block instanceof PaneBlock;
+		return !func_220073_a(block) && isSideSolid || block instanceof PaneBlock || block instanceof WallBlock;
 	}
 
 	@Override

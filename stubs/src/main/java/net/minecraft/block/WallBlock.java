@@ -8,6 +8,11 @@ import net.minecraft.state.EnumProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.WallHeight;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
 
 public class WallBlock extends Block implements IWaterLoggable {
 	public static final BooleanProperty field_176256_a = BlockStateProperties.field_208149_B;
@@ -22,6 +27,15 @@ public class WallBlock extends Block implements IWaterLoggable {
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176256_a, true).func_206870_a(field_235613_c_, WallHeight.NONE)
 				.func_206870_a(field_235612_b_, WallHeight.NONE).func_206870_a(field_235614_d_, WallHeight.NONE).func_206870_a(field_235615_e_, WallHeight.NONE)
 				.func_206870_a(field_235616_g_, false));
+	}
+
+	/** A post four sixteenths out from the middle where it stands, and arms three sixteenths across, low or tall. */
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		VoxelShape shape = FourWayBlock.postAndArms(state.func_177229_b(field_176256_a) ? 0.25 : 0, 0.1875, 0.875, state.func_177229_b(field_235613_c_) == WallHeight.LOW,
+				state.func_177229_b(field_235612_b_) == WallHeight.LOW, state.func_177229_b(field_235614_d_) == WallHeight.LOW, state.func_177229_b(field_235615_e_) == WallHeight.LOW);
+		return VoxelShapes.func_216384_a(shape, FourWayBlock.postAndArms(0, 0.1875, 1.0, state.func_177229_b(field_235613_c_) == WallHeight.TALL,
+				state.func_177229_b(field_235612_b_) == WallHeight.TALL, state.func_177229_b(field_235614_d_) == WallHeight.TALL, state.func_177229_b(field_235615_e_) == WallHeight.TALL));
 	}
 
 	@Override

@@ -7,9 +7,16 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
 
+	/** Eating adds food, and saturation of food times modifier times two, never above the food level. */
 	public void func_75122_a(int food, float saturationModifier) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + food * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
 	}
 
 	public void func_221410_a(Item item, ItemStack stack) {

@@ -19,6 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -67,9 +68,18 @@ public class World implements ISeedReader {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	/** Sets the state and, unless flag 16 is given, tells each neighbour, setting the state it answers where that differs. */
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction side : Direction.values()) {
+				BlockPos at = pos.func_177972_a(side);
+				BlockState there = func_180495_p(at);
+				BlockState updated = there.func_177230_c().func_196271_a(there, side.func_176734_d(), state, this, at, pos);
+				if (updated != there)
+					func_180501_a(at, updated, flags);
+			}
 		return true;
 	}
 

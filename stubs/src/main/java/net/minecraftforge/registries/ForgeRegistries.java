@@ -25,7 +25,8 @@ public class ForgeRegistries {
 	/** The game's own sounds that the mod plays by id. */
 	static {
 		for (String id : new String[]{"entity.wolf.ambient", "entity.wolf.whine", "entity.wolf.pant", "entity.wolf.hurt", "entity.wolf.death",
-				"entity.generic.hurt", "entity.generic.death", "entity.cod.flop", "block.grass.break"})
+				"entity.generic.hurt", "entity.generic.death", "entity.cod.flop", "block.grass.break", "entity.horse.gallop",
+				"ambient.basalt_deltas.loop"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 }

@@ -58,9 +58,13 @@ class BlockJobsTest {
 		player.field_70177_z = 180.0F;
 		player.field_70125_A = 60.0F;
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(0.5, clicked.func_177956_o() + hitY, 0.5), face, clicked, false);
-		BlockItemUseContext context = new BlockItemUseContext(player, Hand.MAIN_HAND, new ItemStack(block), hit);
+		ItemStack stack = new ItemStack(block);
+		BlockItemUseContext context = new BlockItemUseContext(player, Hand.MAIN_HAND, stack, hit);
 		BlockState state = block.func_196258_a(context);
-		world.func_175656_a(context.func_195995_a(), state);
+		if (state != null) {
+			world.func_175656_a(context.func_195995_a(), state);
+			block.func_180633_a(world, context.func_195995_a(), state, player, stack);
+		}
 		return state;
 	}
 
@@ -92,6 +96,8 @@ class BlockJobsTest {
 
 		place(CactusFenceBlock.block, GROUND.func_177982_a(0, 0, 2), Direction.UP, 1.0);
 		assertTrue(place(CactusFenceBlock.block, GROUND.func_177982_a(0, 0, 3), Direction.UP, 1.0).func_177229_b(FenceBlock.field_196409_a));
+		assertFalse(place(OutdoorIronFenceBlock.block, GROUND.func_177982_a(1, 0, 3), Direction.UP, 1.0).func_177229_b(FenceBlock.field_196414_y),
+				"a fence of another material stays apart");
 		place(AcaciaLogWallBlock.block, GROUND.func_177982_a(4, 0, 0), Direction.UP, 1.0);
 		assertEquals(WallHeight.LOW, place(BirchLogWallBlock.block, GROUND.func_177982_a(5, 0, 0), Direction.UP, 1.0).func_177229_b(WallBlock.field_235615_e_));
 		assertTrue(place(OutdoorIronbarsBlock.block, GROUND.func_177982_a(6, 0, 0), Direction.UP, 1.0).func_177229_b(BlockStateProperties.field_208154_G));
@@ -102,6 +108,7 @@ class BlockJobsTest {
 		assertFalse(rightClick(gate).func_177229_b(FenceGateBlock.field_176466_a));
 		BlockState door = place(OutdoorIronDoorBlock.block, GROUND.func_177982_a(0, 0, 8), Direction.UP, 1.0);
 		assertEquals(DoubleBlockHalf.LOWER, door.func_177229_b(DoorBlock.field_176523_O));
+		assertEquals(DoubleBlockHalf.UPPER, world.func_180495_p(new BlockPos(0, 66, 8)).func_177229_b(DoorBlock.field_176523_O));
 		assertTrue(rightClick(new BlockPos(0, 65, 8)).func_177229_b(DoorBlock.field_176519_b));
 		place(MonkeyPuzzleDoorBlock.block, GROUND.func_177982_a(0, 0, 10), Direction.UP, 1.0);
 		assertTrue(rightClick(new BlockPos(0, 65, 10)).func_177229_b(DoorBlock.field_176519_b));
@@ -158,13 +165,15 @@ class BlockJobsTest {
 		assertTrue(YellowVincasBlock.block.func_176223_P().func_196955_c(world, grass.func_177984_a()));
 
 		BlockState lower = place(TallDracaneaBlock.block, grass, Direction.UP, 1.0);
-		((DoublePlantBlock) TallDracaneaBlock.block).func_180633_a(world, grass.func_177984_a(), lower, null, null);
 		BlockState upper = world.func_180495_p(grass.func_177982_a(0, 2, 0));
 		assertEquals(DoubleBlockHalf.UPPER, upper.func_177229_b(DoublePlantBlock.field_176492_b));
 		assertTrue(upper.func_196955_c(world, grass.func_177982_a(0, 2, 0)));
 		assertFalse(lower.func_196955_c(world, sand.func_177984_a()));
 		assertTrue(TallDracaneaBlock.block.func_220076_a(upper, null).isEmpty(), "the upper half drops nothing");
 		assertNull(place(TallDracaneaBlock.block, new BlockPos(2, 64, 0), Direction.UP, 1.0), "no room above the placed plant");
+		world.func_175656_a(grass, Blocks.field_150350_a.func_176223_P());
+		assertTrue(world.func_175623_d(grass.func_177984_a()) && world.func_175623_d(grass.func_177982_a(0, 2, 0)), "mining the ground takes both halves");
+		assertTrue(LithopsBlock.block.func_176223_P().func_196955_c(world, sand.func_177984_a()), "a desert plant stands on sand");
 
 		BlockPos pot = new BlockPos(6, 64, 0);
 		world.func_175656_a(pot, WarpedHangingPotBlock.block.func_176223_P());
@@ -178,6 +187,9 @@ class BlockJobsTest {
 		world.func_175656_a(new BlockPos(12, 64, 0), CrimsonPlanterPotBlock.block.func_176223_P());
 		assertTrue(NetherLilyBlock.block.func_176223_P().func_196955_c(world, new BlockPos(10, 65, 0)), "on mossy dirt");
 		assertTrue(NetherLilyBlock.block.func_176223_P().func_196955_c(world, new BlockPos(12, 65, 0)), "in a planter pot");
+		world.func_175656_a(new BlockPos(14, 64, 0), OakHangingPotBlock.block.func_176223_P());
+		assertTrue(ButtercupBlock.block.func_176223_P().func_196955_c(world, new BlockPos(12, 65, 0)), "a plain plant in a planter pot");
+		assertTrue(ButtercupBlock.block.func_176223_P().func_196955_c(world, new BlockPos(14, 65, 0)), "a plain plant in a hanging pot");
 		BlockState rootsUpper = TallCrimsonRootsBlock.block.func_176223_P().func_206870_a(DoublePlantBlock.field_176492_b, DoubleBlockHalf.UPPER);
 		assertFalse(rootsUpper.func_196955_c(world, pot.func_177982_a(0, 2, 0)), "the upper half needs its lower half");
 		world.func_175656_a(pot.func_177984_a(), TallCrimsonRootsBlock.block.func_176223_P());

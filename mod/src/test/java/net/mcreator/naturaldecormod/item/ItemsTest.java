@@ -57,7 +57,9 @@ class ItemsTest {
 			ItemStack stack = new ItemStack(food, 3);
 			food.func_77654_b(stack, world, player);
 			assertEquals(2, stack.func_190916_E(), food.toString());
-			assertEquals(5 + food.func_219967_s().func_221466_a(), player.func_71024_bL().func_75116_a(), food.toString());
+			int value = food.func_219967_s().func_221466_a();
+			assertEquals(5 + value, player.func_71024_bL().func_75116_a(), food.toString());
+			assertEquals(Math.min(5F + value * food.func_219967_s().func_221469_b() * 2F, 5 + value), player.func_71024_bL().func_75115_e(), 1E-4F, food.toString());
 		}
 		assertEquals(7, CookedCarpItem.block.func_219967_s().func_221466_a());
 		assertEquals(2, RawCarpItem.block.func_219967_s().func_221466_a());
@@ -115,6 +117,8 @@ class ItemsTest {
 			List<ItemStack> goods = useBags(bag, 40, world, player);
 			assertTrue(player.field_71071_by.func_70448_g().func_190926_b(), bag.toString());
 			assertFalse(goods.isEmpty(), bag.toString());
+			for (ItemStack good : goods)
+				assertFalse(good.func_190926_b(), bag + " gives an empty stack");
 		}
 	}
 

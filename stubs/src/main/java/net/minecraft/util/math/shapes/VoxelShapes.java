@@ -11,6 +11,11 @@ public final class VoxelShapes {
 	private VoxelShapes() {
 	}
 
+	/** The empty shape. */
+	public static VoxelShape func_197880_a() {
+		return new VoxelShape(new ArrayList<>());
+	}
+
 	public static VoxelShape func_197868_b() {
 		return func_197873_a(0, 0, 0, 1, 1, 1);
 	}
