@@ -69,7 +69,7 @@ public class ParticleBlockSplashBlock extends NaturaldecormodModElements.ModElem
 				double d3 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
 				double d4 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
 				double d5 = ((double) random.nextFloat() - 0.5D) * 0.19999999850988388D;
-				world.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
+				world.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

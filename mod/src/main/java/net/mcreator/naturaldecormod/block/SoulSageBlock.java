@@ -11,6 +11,7 @@ import net.mcreator.naturaldecormod.procedures.SoulSagePlantRightClickedProcedur
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,6 +27,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -66,6 +68,12 @@ public class SoulSageBlock extends NaturaldecormodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		protected boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
+			Block ground = state.func_177230_c();
+			return super.func_200014_a_(state, world, pos) || ground == Blocks.field_150354_m || ground == Blocks.field_196611_F || ground == Blocks.field_150425_aM;
 		}
 
 		@Override

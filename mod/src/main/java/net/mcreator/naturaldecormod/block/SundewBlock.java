@@ -1,10 +1,13 @@
 package net.mcreator.naturaldecormod.block;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorPlantsItemGroup;
+import net.mcreator.naturaldecormod.procedures.SundewMobplayerCollidesWithPlantProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -13,11 +16,14 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -57,6 +63,16 @@ public class SundewBlock extends NaturaldecormodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			super.func_196262_a(state, world, pos, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				SundewMobplayerCollidesWithPlantProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -18,8 +18,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TallBlockItem;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -59,6 +62,17 @@ public class TallWarpedRootsBlock extends NaturaldecormodModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		/** The ground of its twin, the tall crimson roots. */
+		@Override
+		public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
+			return ((TallCrimsonRootsBlock.BlockCustomFlower) TallCrimsonRootsBlock.block).func_200014_a_(state, world, pos);
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.NETHER;
 		}
 	}
 }

@@ -178,7 +178,7 @@ class BlockJobsTest {
 		BlockPos pot = new BlockPos(6, 64, 0);
 		world.func_175656_a(pot, WarpedHangingPotBlock.block.func_176223_P());
 		world.func_175656_a(new BlockPos(8, 64, 0), Blocks.field_235381_mu_.func_176223_P());
-		for (Block plant : new Block[]{TallCrimsonRootsBlock.block, NetherLilyBlock.block, FungusBundleBlock.block, NetherRootBundleBlock.block}) {
+		for (Block plant : new Block[]{TallCrimsonRootsBlock.block, TallWarpedRootsBlock.block, NetherLilyBlock.block, FungusBundleBlock.block, NetherRootBundleBlock.block}) {
 			assertTrue(plant.func_176223_P().func_196955_c(world, pot.func_177984_a()), plant + " stands in a pot");
 			assertTrue(plant.func_176223_P().func_196955_c(world, new BlockPos(8, 65, 0)), plant + " stands on nylium");
 			assertFalse(plant.func_176223_P().func_196955_c(world, sand.func_177984_a()), plant + " not on sand");

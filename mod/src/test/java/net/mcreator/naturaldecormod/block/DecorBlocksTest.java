@@ -32,7 +32,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
-/** J3 decor placed facing the player, J6 particle blocks on the client tick, J8 the pitcher plant clicked. */
+/** J3 decor placed facing the player, J6 particle blocks on the client tick, J8 the pitcher plant clicked and the sundew walked into. */
 class DecorBlocksTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 
@@ -63,6 +63,7 @@ class DecorBlocksTest {
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertSame(OakHangingPotBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		assertTrue(OakHangingPotBlock.block.canSustainPlant(pot, world, GROUND.func_177984_a(), Direction.UP, (IPlantable) ButtercupBlock.block));
+		assertEquals(Direction.EAST, place(world, player, CrimsonHangingPotBlock.block).func_177229_b(CrimsonHangingPotBlock.CustomBlock.FACING));
 		// The pitcher plant's box hangs on the wall behind it, so it turns with the facing.
 		BlockState pitcher = place(world, player, EpiphytePitcherPlantBlock.block);
 		assertArrayEquals(new double[]{0.2, -0.2, 0.2, 0.4, 1, 0.8}, EpiphytePitcherPlantBlock.block.func_220053_a(pitcher, world, GROUND.func_177984_a(), null).boxes().get(0), 1e-9);
@@ -82,7 +83,7 @@ class DecorBlocksTest {
 		expected.put(ParticleBlockNoteBlock.block, ParticleTypes.field_197597_H);
 		expected.put(ParticleBlockSOSBlock.block, ParticleTypes.field_218418_af);
 		expected.put(ParticleBlockSmokeBlock.block, ParticleTypes.field_197601_L);
-		expected.put(ParticleBlockSplashBlock.block, ParticleTypes.field_197618_k);
+		expected.put(ParticleBlockSplashBlock.block, ParticleTypes.field_218422_X);
 		for (Map.Entry<Block, IParticleData> e : expected.entrySet()) {
 			World world = new World(World.field_234918_g_, true, 1L);
 			world.func_175656_a(GROUND, e.getKey().func_176223_P());
@@ -102,12 +103,15 @@ class DecorBlocksTest {
 	}
 
 	@Test
-	void clickingThePitcherPlantSlowsThePlayer() {
+	void clickingThePitcherPlantOrWalkingIntoTheSundewSlowsThePlayer() {
 		World world = new World(World.field_234918_g_, false, 1L);
 		PlayerEntity player = new PlayerEntity(world);
 		world.func_175656_a(GROUND, EpiphytePitcherPlantBlock.block.func_176223_P());
 		assertNull(player.func_70660_b(net.minecraft.potion.Effects.field_76421_d));
 		EpiphytePitcherPlantBlock.block.func_196270_a(world.func_180495_p(GROUND), world, GROUND, player);
 		assertNotNull(player.func_70660_b(net.minecraft.potion.Effects.field_76421_d));
+		PlayerEntity walker = new PlayerEntity(world);
+		SundewBlock.block.func_196262_a(SundewBlock.block.func_176223_P(), world, GROUND, walker);
+		assertNotNull(walker.func_70660_b(net.minecraft.potion.Effects.field_76421_d));
 	}
 }

@@ -58,6 +58,7 @@ class PlantRightClickTest {
 		World world = new World(World.field_234918_g_, false, 1);
 		PlayerEntity player = new PlayerEntity(world);
 		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P(), 3);
+		assertTrue(SoulSageBlock.block.func_176223_P().func_196955_c(world, new BlockPos(0, 64, 0)), "the sage stands on sand");
 		rightClick(SoulSageBlock.block, world, new BlockPos(0, 64, 0), player);
 		EffectInstance effect = player.func_70660_b(Effects.field_188424_y);
 		assertEquals(45, effect.func_76459_b());
@@ -72,5 +73,12 @@ class PlantRightClickTest {
 		rightClick(SoulSageBlock.block, world, new BlockPos(5, 64, 0), onStone);
 		assertNull(onStone.func_70660_b(Effects.field_188424_y));
 		assertEquals(3, world.sounds.size());
+
+		World nether = new World(World.field_234919_h_, false, 1);
+		PlayerEntity inNether = new PlayerEntity(nether);
+		nether.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150425_aM.func_176223_P(), 3);
+		assertTrue(SoulSageBlock.block.func_176223_P().func_196955_c(nether, new BlockPos(0, 64, 0)), "the sage stands on soul sand");
+		rightClick(SoulSageBlock.block, nether, new BlockPos(0, 64, 0), inNether);
+		assertEquals(77, inNether.func_70660_b(Effects.field_188424_y).func_76459_b());
 	}
 }
