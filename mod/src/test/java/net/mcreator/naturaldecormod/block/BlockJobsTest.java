@@ -100,6 +100,7 @@ class BlockJobsTest {
 				"a fence of another material stays apart");
 		place(AcaciaLogWallBlock.block, GROUND.func_177982_a(4, 0, 0), Direction.UP, 1.0);
 		assertEquals(WallHeight.LOW, place(BirchLogWallBlock.block, GROUND.func_177982_a(5, 0, 0), Direction.UP, 1.0).func_177229_b(WallBlock.field_235615_e_));
+		assertEquals(WallHeight.LOW, world.func_180495_p(new BlockPos(4, 65, 0)).func_177229_b(WallBlock.field_235612_b_), "the older wall joins the new one");
 		assertTrue(place(OutdoorIronbarsBlock.block, GROUND.func_177982_a(6, 0, 0), Direction.UP, 1.0).func_177229_b(BlockStateProperties.field_208154_G));
 
 		place(MonkeyPuzzlePlanksFenceGateNDMBlock.block, GROUND.func_177982_a(0, 0, 6), Direction.UP, 1.0);
