@@ -39,6 +39,7 @@ import net.minecraft.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -211,6 +212,7 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 			// The plant follows its owner at speed 0.94 once more than 10 away, and stops within
 			// 2.
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 0.94, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, (double) (1), false));
 			// ZombieEntity is a subclass of MonsterEntity, so this goal only makes zombies win
 			// over other monsters. Target goals sit in a separate selector from movement goals, so
 			// their priority numbers rank only against each other.
