@@ -17,7 +17,7 @@ public class FishDrownLandProcedure {
 				if (!entity.isUnderWater()) {
 					for (int index0 = 0; index0 < 20; index0++) {
 						// Each of the 20 tasks re-checks water separately and deals 1 damage.
-						NaturaldecormodMod.queueServerWork(20, () -> {
+						NaturaldecormodMod.queueServerWork(20 * (index0 + 1), () -> {
 							if (!entity.isUnderWater()) {
 								entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 								entity.setDeltaMovement(new Vec3(0, 0.1, 0));
