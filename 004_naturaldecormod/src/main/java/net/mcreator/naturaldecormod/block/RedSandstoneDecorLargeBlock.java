@@ -157,7 +157,7 @@ public class RedSandstoneDecorLargeBlock extends NaturaldecormodModElements.ModE
 			// The fallback applies only when the normal drops come back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -62,6 +62,8 @@ class DecorBlocksTest {
 		List<ItemStack> drops = OakHangingPotBlock.block.func_220076_a(pot, null);
 		assertEquals(1, drops.get(0).func_190916_E());
 		assertSame(OakHangingPotBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+		// With no loot table the large decor falls back to one of itself.
+		assertEquals(1, RedSandstoneDecorLargeBlock.block.func_220076_a(RedSandstoneDecorLargeBlock.block.func_176223_P(), null).get(0).func_190916_E());
 		assertTrue(OakHangingPotBlock.block.canSustainPlant(pot, world, GROUND.func_177984_a(), Direction.UP, (IPlantable) ButtercupBlock.block));
 		assertEquals(Direction.EAST, place(world, player, CrimsonHangingPotBlock.block).func_177229_b(CrimsonHangingPotBlock.CustomBlock.FACING));
 		// The pitcher plant's box hangs on the wall behind it, so it turns with the facing.
