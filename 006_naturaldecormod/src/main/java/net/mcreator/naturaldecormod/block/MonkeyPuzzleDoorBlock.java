@@ -56,7 +56,7 @@ public class MonkeyPuzzleDoorBlock extends NaturaldecormodModElements.ModElement
 	}
 	public static class CustomBlock extends DoorBlock {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(0.4f, 6f)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.4f, 6f)
 					.func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("monkey_puzzle_door");
 		}
