@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.naturaldecormod.ElementsNaturalDecorMod;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -68,7 +68,7 @@ public class BiomeBotanyField extends ElementsNaturalDecorMod.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 		}
