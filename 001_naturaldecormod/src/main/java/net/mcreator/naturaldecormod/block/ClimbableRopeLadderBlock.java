@@ -140,7 +140,7 @@ public class ClimbableRopeLadderBlock extends NaturaldecormodModElements.ModElem
 			// When the loot table yields nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -118,7 +118,7 @@ public class WarpedFungusBlock extends NaturaldecormodModElements.ModElement {
 			// When the loot table yields nothing, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

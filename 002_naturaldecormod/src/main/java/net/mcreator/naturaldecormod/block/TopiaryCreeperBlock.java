@@ -86,7 +86,7 @@ public class TopiaryCreeperBlock extends NaturaldecormodModElements.ModElement {
 			// block up. The offset read from the state for this position shifts it the same way in
 			// every case.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 2.0, 1.0)
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -245,28 +245,28 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One sundew is dropped on top of the default drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(SundewBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SundewBlock.block, 1));
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperhurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperdeath2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("naturaldecormod:chomperdeath2"));
 
 		}
 
@@ -380,7 +380,7 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 					// The 1-in-3 roll runs first, so the tame event fires only on a winning roll;
 					// a cancelled event falls through to the failure branch. Food is consumed
 					// either way.
-					if (this.field_70146_Z.nextInt((int) 3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
 
 						this.func_193101_c(sourceentity);
 						this.field_70170_p.func_72960_a(this, (byte) 7);
@@ -438,151 +438,151 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 			}
 
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_196089_aZ, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196089_aZ, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_196102_ba, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196102_ba, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_196104_bb, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_196104_bb, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151147_al, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151157_am, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151082_bd, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151083_be, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151076_bf, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151077_bg, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151077_bg, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_179558_bo, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_179558_bo, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_179559_bp, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_179559_bp, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_179561_bm, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_179557_bn, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(Items.field_151078_bh, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawCarpItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawCarpItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawOrenjiKoiItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawOrenjiKoiItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawKohakuKoiItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawKohakuKoiItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawDoitsuKoiItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawDoitsuKoiItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawOgonKoiItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawOgonKoiItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(CookedCarpItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(CookedCarpItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(RawBlueGillItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(RawBlueGillItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 
 			}
 
-			if (new ItemStack(CookedBlueGillItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			if (new ItemStack(CookedBlueGillItem.block, 1).func_77973_b() == stack.func_77973_b()) {
 
 				return true;
 

@@ -54,7 +54,7 @@ public class ChisledPolishedOnyxBlock extends NaturaldecormodModElements.ModElem
 			// Uses the normal drops when there are any, otherwise drops exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

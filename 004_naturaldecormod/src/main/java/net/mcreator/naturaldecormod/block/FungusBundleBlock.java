@@ -125,7 +125,7 @@ public class FungusBundleBlock extends NaturaldecormodModElements.ModElement {
 				// means the dimension check always runs before any placement.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes 64 placement tries, and each one places this block's default

@@ -107,7 +107,7 @@ public class GoldenAnubiaPlantBlock extends NaturaldecormodModElements.ModElemen
 				// overworld check always runs first.
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// Each cluster makes 64 placement tries, and each one places this block's default

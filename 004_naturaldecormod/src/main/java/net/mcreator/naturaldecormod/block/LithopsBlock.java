@@ -168,7 +168,7 @@ public class LithopsBlock extends NaturaldecormodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Uses the normal drops when there are any, otherwise drops exactly one lithops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class MountainDandelionBlock extends NaturaldecormodModElements.ModElemen
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 											 BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos,  (BlockClusterFeatureConfig)config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Built once with 64 and two fixed placements, so every biome that receives it gets
@@ -166,7 +166,7 @@ public class MountainDandelionBlock extends NaturaldecormodModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

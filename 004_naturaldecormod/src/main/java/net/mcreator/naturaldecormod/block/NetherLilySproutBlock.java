@@ -123,7 +123,7 @@ public class NetherLilySproutBlock extends NaturaldecormodModElements.ModElement
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return generate(reader, generator, random, pos, config);
 				}
 			};
 			// Stored statically for the biome supplier. The 35 passed to the last call is larger

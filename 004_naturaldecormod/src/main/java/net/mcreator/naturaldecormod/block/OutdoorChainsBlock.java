@@ -89,7 +89,7 @@ public class OutdoorChainsBlock extends NaturaldecormodModElements.ModElement {
 					.func_226896_b_().func_235828_a_((state, world, pos) -> false));
 
 			// SOUTH is the vertical shape, so a fresh state is an upright, dry chain.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH).func_206870_a(WATERLOGGED, Boolean.valueOf(false)));
 
 			setRegistryName("outdoorchains");
 
@@ -218,7 +218,7 @@ public class OutdoorChainsBlock extends NaturaldecormodModElements.ModElement {
 
 			// Only a water source at the spot counts. Flowing water leaves the block dry.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return (BlockState)((BlockState)this.func_176223_P().func_206870_a(FACING, facing)).func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(FACING, facing).func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
 
 		}
 
@@ -226,7 +226,7 @@ public class OutdoorChainsBlock extends NaturaldecormodModElements.ModElement {
 		public FluidState func_204507_t(BlockState state) {
 
 			// A waterlogged chain reports still source water.
-			return ((Boolean)state.func_177229_b(WATERLOGGED)).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+			return state.func_177229_b(WATERLOGGED).booleanValue() ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
 
 		}
 
@@ -235,7 +235,7 @@ public class OutdoorChainsBlock extends NaturaldecormodModElements.ModElement {
 
 			// Schedules a water tick so water can spread from the waterlogged block after a
 			// neighbour changes.
-			if (((Boolean)state.func_177229_b(WATERLOGGED)).booleanValue()) {
+			if (state.func_177229_b(WATERLOGGED).booleanValue()) {
 
 				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 
@@ -258,7 +258,7 @@ public class OutdoorChainsBlock extends NaturaldecormodModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

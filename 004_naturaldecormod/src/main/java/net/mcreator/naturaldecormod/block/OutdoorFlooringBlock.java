@@ -67,7 +67,7 @@ public class OutdoorFlooringBlock extends NaturaldecormodModElements.ModElement 
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -58,7 +58,7 @@ public class OutdoorIronBlock extends NaturaldecormodModElements.ModElement {
 					.harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
 
 			// The default state is upright.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 
 			setRegistryName("outdooriron");
 
@@ -134,7 +134,7 @@ public class OutdoorIronBlock extends NaturaldecormodModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

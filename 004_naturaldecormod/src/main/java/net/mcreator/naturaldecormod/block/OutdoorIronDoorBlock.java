@@ -98,7 +98,7 @@ public class OutdoorIronDoorBlock extends NaturaldecormodModElements.ModElement 
 				return dropsOriginal;
 
 			// Reached only for the lower half, and only when its loot table gives nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -107,7 +107,7 @@ public class OutdoorIronFenceBlock extends NaturaldecormodModElements.ModElement
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -89,7 +89,7 @@ public class RedSandstoneDecorLargeBlock extends NaturaldecormodModElements.ModE
 			Vector3d offset = state.func_191059_e(world, pos);
 			// The facing chooses the box. Any value not listed falls to the north box through the
 			// shared default label.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 			default:
 				// The state's position offset for this world and position is applied in every
@@ -157,7 +157,7 @@ public class RedSandstoneDecorLargeBlock extends NaturaldecormodModElements.ModE
 			// The fallback applies only when the normal drops come back empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

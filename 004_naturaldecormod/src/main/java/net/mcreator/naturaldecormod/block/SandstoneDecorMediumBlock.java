@@ -94,7 +94,7 @@ public class SandstoneDecorMediumBlock extends NaturaldecormodModElements.ModEle
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is moved by the state's offset at this position.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				// The box spans 0.2 to 0.8 on x and z and 0 to 0.5 up. That is 0.6 by 0.6, half a
 				// block high, with 0.2 margins. The other cases use the same values with corners
 				// swapped.
@@ -118,12 +118,12 @@ public class SandstoneDecorMediumBlock extends NaturaldecormodModElements.ModEle
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING turns. WATERLOGGED is kept.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeature
 				@Override
 public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			// The values 64 and 3 are fixed here, so changing cluster density means editing these

@@ -206,25 +206,25 @@ public class PlatinumOgonKoiEntity extends NaturaldecormodModElements.ModElement
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One raw item is always dropped on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(RawOgonKoiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawOgonKoiItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Played quietly (volume 0.15) at normal pitch whenever the entity steps.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.cod.flop")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -345,10 +345,10 @@ public class PlatinumOgonKoiEntity extends NaturaldecormodModElements.ModElement
 		public void func_225597_a_(Entity e, float swing, float swingAmount, float ticks, float yaw, float pitch) {
 			// Adding π puts the tail and Lfin_1 half a cycle behind Head and Lfin, so they swing
 			// opposite ways; with swingAmount 0 all four angles are 0.
-			this.TailFin.field_78796_g = MathHelper.func_76134_b((float) (swing * 0.6662F + 3.1415927F)) * (float) swingAmount;
-			this.Head.field_78796_g = MathHelper.func_76134_b((float) (swing * 0.6662F)) * (float) swingAmount;
-			this.Lfin.field_78808_h = MathHelper.func_76134_b((float) (swing * 0.6662F)) * (float) swingAmount;
-			this.Lfin_1.field_78808_h = MathHelper.func_76134_b((float) (swing * 0.6662F + 3.1415927F)) * (float) swingAmount;
+			this.TailFin.field_78796_g = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * swingAmount;
+			this.Head.field_78796_g = MathHelper.func_76134_b(swing * 0.6662F) * swingAmount;
+			this.Lfin.field_78808_h = MathHelper.func_76134_b(swing * 0.6662F) * swingAmount;
+			this.Lfin_1.field_78808_h = MathHelper.func_76134_b(swing * 0.6662F + 3.1415927F) * swingAmount;
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class WildCarpEntity extends NaturaldecormodModElements.ModElement {
 		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
 		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
 		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_((Attribute) ForgeMod.SWIM_SPEED.get(), 1);
+		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 
@@ -323,22 +323,22 @@ public class WildCarpEntity extends NaturaldecormodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One RawCarpItem.block is always added after super has run, in addition to whatever
 			// super drops.
-			this.func_199701_a_(new ItemStack(RawCarpItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawCarpItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop")), 0.15f, 1);
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

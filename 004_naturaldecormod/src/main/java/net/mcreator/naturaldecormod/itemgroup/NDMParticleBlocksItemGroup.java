@@ -26,7 +26,7 @@ public class NDMParticleBlocksItemGroup extends NaturaldecormodModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack on each call, so ParticleBlockSplashBlock.block
 				// must be assigned before the client asks.
-				return new ItemStack(ParticleBlockSplashBlock.block, (int) (1));
+				return new ItemStack(ParticleBlockSplashBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

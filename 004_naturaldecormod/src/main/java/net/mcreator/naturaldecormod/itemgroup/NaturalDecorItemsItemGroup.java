@@ -26,7 +26,7 @@ public class NaturalDecorItemsItemGroup extends NaturaldecormodModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack on each call, so FlowerBagItem.block must be
 				// assigned before the client asks.
-				return new ItemStack(FlowerBagItem.block, (int) (1));
+				return new ItemStack(FlowerBagItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

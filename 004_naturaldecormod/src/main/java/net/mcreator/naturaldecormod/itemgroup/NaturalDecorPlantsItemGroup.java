@@ -26,7 +26,7 @@ public class NaturalDecorPlantsItemGroup extends NaturaldecormodModElements.ModE
 			public ItemStack func_78016_d() {
 				// Builds a new one-item icon stack on each call, so ButtercupBundleBlock.block
 				// must be assigned before the client asks.
-				return new ItemStack(ButtercupBundleBlock.block, (int) (1));
+				return new ItemStack(ButtercupBundleBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -63,13 +63,13 @@ public class BungaloPalmSaplingPlantRightClickedProcedure extends Naturaldecormo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only a PlayerEntity can pass. Any other entity leaves the sapling and its surroundings
 		// unchanged.
-		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc, (int) (1))) : false))) {
+		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196106_bc, 1)) : false))) {
 			{
 				if (entity instanceof PlayerEntity) {
 					// The match compares items only, so any stack of that item qualifies, whatever
 					// its count or other data.
-					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(Items.field_196106_bc, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -33,7 +33,7 @@ public class KohakuKoiRightClickedOnEntityProcedure extends NaturaldecormodModEl
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only a PlayerEntity source can pass. Any other source leaves the fish and the inventory
 		// untouched.
-		if ((((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))
+		if ((((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))
 				: false))) {
 			// Only the removal depends on the world check. The stack removal and the reward below
 			// run either way.
@@ -44,15 +44,15 @@ public class KohakuKoiRightClickedOnEntityProcedure extends NaturaldecormodModEl
 				if (sourceentity instanceof PlayerEntity) {
 					// The match compares items only, so any stack of that item qualifies, whatever
 					// its count or other data.
-					ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(Items.field_151131_as, 1);
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
 			if (((sourceentity instanceof PlayerEntity) ? true : false))
 				if (((sourceentity instanceof PlayerEntity) ? true : false)) {
-					ItemStack _setstack = new ItemStack(CalicoFishBucketItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(CalicoFishBucketItem.block, 1);
+					_setstack.func_190920_e(1);
 					// If the inventory has no room, the Forge helper drops the bucket at the
 					// player instead.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);

@@ -40,7 +40,7 @@ public class PlatinumOgonKoiRightClickedOnEntityProcedure extends Naturaldecormo
 		// A source that is not a player makes the condition false, so nothing below runs for other
 		// entities.
 		if (((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(Items.field_151131_as, 1)) : false)) {
 			// The removal call is gated on the world check, but the item exchange below is not.
 			// Moving the exchange inside this branch would change which side takes and gives
 			// items.
@@ -50,14 +50,14 @@ public class PlatinumOgonKoiRightClickedOnEntityProcedure extends Naturaldecormo
 			if (sourceentity instanceof PlayerEntity) {
 				// The predicate compares items only, so any stack of the checked item matches
 				// whatever its other data. At most one item is taken.
-				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, 1);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OgonPlatinumFishBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(OgonPlatinumFishBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				// The given stack is inserted into the player's inventory. Whatever does not fit
 				// is dropped as an item near the player, so the bucket is not lost when the
 				// inventory is full.

@@ -38,7 +38,7 @@ public class WildCarpRightClickedOnEntityProcedure extends NaturaldecormodModEle
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Non-player sources never pass this test, so the entity stays and no items move.
 		if (((sourceentity instanceof PlayerEntity) ? ((PlayerEntity) sourceentity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(Items.field_151131_as, 1)) : false)) {
 			// Only the entity removal depends on the world check. The take and give steps run
 			// either way.
 			if (!entity.field_70170_p.func_201670_d()) {
@@ -46,14 +46,14 @@ public class WildCarpRightClickedOnEntityProcedure extends NaturaldecormodModEle
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				// The match is by item alone, and the count limit is 1.
-				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, (int) (1));
+				ItemStack _stktoremove = new ItemStack(Items.field_151131_as, 1);
 				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(
-						p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+						p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CarpFishBucketItem.block, (int) (1));
-				_setstack.func_190920_e((int) (1));
+				ItemStack _setstack = new ItemStack(CarpFishBucketItem.block, 1);
+				_setstack.func_190920_e(1);
 				// Any part that cannot be inserted is dropped near the player rather than
 				// discarded.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);

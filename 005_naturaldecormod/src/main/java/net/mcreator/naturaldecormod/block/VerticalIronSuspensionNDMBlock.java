@@ -136,9 +136,9 @@ public class VerticalIronSuspensionNDMBlock extends NaturaldecormodModElements.M
 			// FLOOR and CEILING give the lower and upper half for every facing, so facing only
 			// matters on WALL. North keeps z 8–16, east x 0–8, west x 8–16, and any other facing z
 			// 0–8.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
-					switch ((AttachFace) state.func_177229_b(FACE)) {
+					switch (state.func_177229_b(FACE)) {
 						case FLOOR:
 							return VoxelShapes.func_216384_a(Odbij12, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 						case CEILING:
@@ -147,7 +147,7 @@ public class VerticalIronSuspensionNDMBlock extends NaturaldecormodModElements.M
 							return VoxelShapes.func_216384_a(Odbij14, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 					}
 				case EAST:
-					switch ((AttachFace) state.func_177229_b(FACE)) {
+					switch (state.func_177229_b(FACE)) {
 						case FLOOR:
 							return VoxelShapes.func_216384_a(Odbij15, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 						case CEILING:
@@ -156,7 +156,7 @@ public class VerticalIronSuspensionNDMBlock extends NaturaldecormodModElements.M
 							return VoxelShapes.func_216384_a(Odbij17, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 					}
 				case WEST:
-					switch ((AttachFace) state.func_177229_b(FACE)) {
+					switch (state.func_177229_b(FACE)) {
 						case FLOOR:
 							return VoxelShapes.func_216384_a(Odbij18, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 						case CEILING:
@@ -165,7 +165,7 @@ public class VerticalIronSuspensionNDMBlock extends NaturaldecormodModElements.M
 							return VoxelShapes.func_216384_a(Odbij20, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 					}
 				default:
-					switch ((AttachFace) state.func_177229_b(FACE)) {
+					switch (state.func_177229_b(FACE)) {
 						case FLOOR:
 							return VoxelShapes.func_216384_a(Odbij21, new VoxelShape[0]).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 						case CEILING:
@@ -193,12 +193,12 @@ public class VerticalIronSuspensionNDMBlock extends NaturaldecormodModElements.M
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING turns; FACE and WATERLOGGED carry over.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// The mirror sees only FACING; the result is applied to the whole state.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		private AttachFace faceForDirection(Direction direction) {
 			// UP gives CEILING, DOWN gives FLOOR, and every horizontal direction gives WALL; the

@@ -72,7 +72,7 @@ public class MonkeyPuzzleDoorBlock extends NaturaldecormodModElements.ModElement
 				return dropsOriginal;
 			// The upper half has already returned an empty list. For the lower half, one door is
 			// added only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

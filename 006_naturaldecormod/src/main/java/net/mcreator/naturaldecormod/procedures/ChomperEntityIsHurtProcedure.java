@@ -22,7 +22,7 @@ public class ChomperEntityIsHurtProcedure {
 		// One hit in five; the effect lasts 125 ticks, about 6.25 seconds at 20 ticks per second,
 		// at amplifier 1.
 		if (((Math.random() < 0.2) && (sourceentity instanceof LivingEntity))) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 125, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76431_k, 125, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class AcaciaBonzaiBlock extends NaturaldecormodModElements.ModElement {
 			// Shifts the box by the state's offset for this position so the outline follows the
 			// model.
 			final Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Any facing not listed falls back to the NORTH box.
 				default :

@@ -92,7 +92,7 @@ public class AcaciaHangingPotBlock extends NaturaldecormodModElements.ModElement
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Moves the outline by the position's offset to line up with the model.
 			final Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 				// Facings not matched below use the NORTH box.
 				default :

@@ -91,7 +91,7 @@ public class BirchBonsaiBlock extends NaturaldecormodModElements.ModElement {
 			// Boxes are in block units, 0.1 to 0.9 across and 0 to 1.25 high, so the outline
 			// reaches a quarter block into the space above. Every case uses the same 0.1 and 0.9
 			// corners, only listed in a different order.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0, 0.1, 0.9, 1.25, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

@@ -102,7 +102,7 @@ public class BirchHangingPotBlock extends NaturaldecormodModElements.ModElement 
 			// Boxes run from 0.25 to 1 in height, leaving the bottom quarter of the space empty,
 			// and from 0.1 to 0.9 across. Every case uses the same corners, only listed in a
 			// different order.
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.1, 0.25, 0.1, 0.9, 1, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			case WEST:

@@ -99,7 +99,7 @@ public static class BlockCustomFlower extends FlowerBlock {
 			// this block, so breaking it always yields something.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

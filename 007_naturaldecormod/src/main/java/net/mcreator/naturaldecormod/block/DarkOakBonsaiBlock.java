@@ -96,7 +96,7 @@ public static class CustomBlock extends Block {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Bounds run from 0.2 to 0.8 on x and z at full height, a centred 0.6 by 0.6 column.
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 1, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
@@ -152,7 +152,7 @@ public static class CustomBlock extends Block {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

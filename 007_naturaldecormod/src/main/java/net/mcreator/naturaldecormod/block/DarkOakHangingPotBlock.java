@@ -104,7 +104,7 @@ public static class CustomBlock extends Block {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Bounds run from 0.1 to 0.9 on x and z, and from 0.25 to full height on y, so the
 			// lowest quarter of the cell is left empty.
 			case NORTH:
@@ -165,7 +165,7 @@ public static class CustomBlock extends Block {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class EpiphyteOrchidBlock extends NaturaldecormodModElements.ModElement {
 			// The outline is moved by the state's position offset, so it follows where the model
 			// is drawn.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// For NORTH the box spans x 0.2 to 0.8, z 0.6 to 0.8 and y -0.2 to 1. That is
 					// a thin panel reaching 0.2 below the block.

@@ -98,7 +98,7 @@ public class EpiphytePitcherPlantBlock extends NaturaldecormodModElements.ModEle
 			// Shifts the shape by the state's model offset, so it lines up with where the block is
 			// drawn.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 				// The default only satisfies the switch. FACING holds horizontal directions only.
 				default:
@@ -120,11 +120,11 @@ public class EpiphytePitcherPlantBlock extends NaturaldecormodModElements.ModEle
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is rotated. The shape follows from it, so the box stays against the same
 			// wall.
-			return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -100,7 +100,7 @@ public class JungleBonsaiBlock extends NaturaldecormodModElements.ModElement {
 
 			// All four cases use x and z extents of 0.2 and 0.8, only in a different corner order.
 			// y runs from 0 to 1.3, so the shape reaches 0.3 above the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.2, 0.00, 0.2, 0.8, 1.3, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
@@ -141,6 +141,6 @@ public class JungleBonsaiBlock extends NaturaldecormodModElements.ModElement {
 			// single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 }}

@@ -113,7 +113,7 @@ public class JungleHangingPotBlock extends NaturaldecormodModElements.ModElement
 			// Every case spans 0.1 to 0.9 on x and z, only with the corners listed in a different
 			// order. y starts at 0.25, which leaves the bottom quarter of the block outside the
 			// shape, and ends at 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0.25, 0.1, 0.9, 1, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
@@ -162,7 +162,7 @@ public class JungleHangingPotBlock extends NaturaldecormodModElements.ModElement
 			// returned only when the list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	
 }}

@@ -88,7 +88,7 @@ public class OakBonsaiBlock extends NaturaldecormodModElements.ModElement {
 			// Every case uses the same corners, 0.1 and 0.9 on x and z, only in a different order.
 			// The result is a centred 0.8-wide column of full height, so the outline looks the
 			// same for every facing.
-			switch((Direction)state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.1, 0, 0.1, 0.9, 1, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
@@ -111,12 +111,12 @@ public class OakBonsaiBlock extends NaturaldecormodModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotating changes only FACING, and the result is always one of the four horizontal
 			// directions.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -106,7 +106,7 @@ public class OutdoorIronHangingPotBlock extends NaturaldecormodModElements.ModEl
 		    // Every case is shifted by this offset, so the shape follows the state's offset at
 		    // this position.
 		    Vector3d offset = state.func_191059_e(world, pos);
-	switch((Direction)state.func_177229_b(FACING)) {
+	switch(state.func_177229_b(FACING)) {
 			case NORTH:
 			return VoxelShapes.func_197873_a(0.1,.25,0.1,0.9,1,0.9).func_197751_a(offset.field_72450_a,offset.field_72448_b,offset.field_72449_c);
 			case WEST:

@@ -76,7 +76,7 @@ public class ParticleBlockBarrierBlock extends NaturaldecormodModElements.ModEle
 			// returned singleton list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

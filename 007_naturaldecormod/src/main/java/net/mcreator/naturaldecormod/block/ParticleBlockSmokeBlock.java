@@ -83,7 +83,7 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
@@ -96,9 +96,9 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
             // Spawns five particles per call. Each starts at a random point in the block's cell:
             // the coordinate plus a float in [0, 1).
             for (int l = 0; l < 5; ++l) {
-                double d0 = (double)((float)x + (float)random.nextFloat());
-                double d1 = (double)((float)y + (float)random.nextFloat());
-                double d2 = (double)((float)z + (float)random.nextFloat());
+                double d0 = (double)((float)x + random.nextFloat());
+                double d1 = (double)((float)y + random.nextFloat());
+                double d2 = (double)((float)z + random.nextFloat());
                 int i1 = random.nextInt(2) * 2 - 1;
                 // Each velocity component is (r - 0.5) * ~0.2, so it lies in [-0.1, 0.1). For
                 // example, r = 0.0 gives -0.1, the lowest value.

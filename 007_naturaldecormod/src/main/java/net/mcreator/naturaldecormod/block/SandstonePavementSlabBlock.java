@@ -73,7 +73,7 @@ public class SandstonePavementSlabBlock extends NaturaldecormodModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// a double slab drops two items
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

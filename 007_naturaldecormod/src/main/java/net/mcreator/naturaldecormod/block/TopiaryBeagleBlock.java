@@ -112,7 +112,7 @@ public class TopiaryBeagleBlock extends NaturaldecormodModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty parent result: exactly one bee topiary item, whatever the
 			// FACING value.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

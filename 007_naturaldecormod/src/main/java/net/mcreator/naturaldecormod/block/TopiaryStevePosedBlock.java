@@ -85,7 +85,7 @@ public class TopiaryStevePosedBlock extends NaturaldecormodModElements.ModElemen
 				Vector3d offset = state.func_191059_e(world, pos);
 				// Each case spans the one-block footprint and rises to y 2; only the corner order
 				// differs.
-				switch ((Direction) state.func_177229_b(FACING)) {
+				switch (state.func_177229_b(FACING)) {
 					case NORTH:
 						return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1)
 								.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

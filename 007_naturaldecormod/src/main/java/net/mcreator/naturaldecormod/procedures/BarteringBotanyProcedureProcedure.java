@@ -73,7 +73,7 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BotanyBiscuitItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BotanyBiscuitItem.block, 1))) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 			if (entity instanceof ServerPlayerEntity) {
@@ -91,18 +91,18 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 			// matches. The 1 caps removal at a single item.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> new ItemStack(BotanyBiscuitItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1,
+						.func_234564_a_(p -> new ItemStack(BotanyBiscuitItem.block, 1).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Which of the two sound calls runs depends on field_72995_K. The first one passes
 			// null where the second takes coordinates directly.
 			if (!((World) world).field_72995_K)
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wolf.ambient")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			else
 				((World) world)
 						.func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.ambient")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			// Each Math.random() is a fresh draw, so the else-if chain multiplies. Bags come at
 			// 0.4, Onyx at 0.6 * 0.25 = 0.15, field_196106_bc at 0.225, field_151119_aD at
@@ -117,8 +117,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						// where it is false.
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(FlowerBagItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(FlowerBagItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -126,8 +126,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(FlowerBagItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(FlowerBagItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -135,8 +135,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(FlowerBagItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(FlowerBagItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -146,8 +146,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(FoilageBagItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(FoilageBagItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -155,8 +155,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(FoilageBagItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(FoilageBagItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -164,8 +164,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(FoilageBagItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(FoilageBagItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -175,8 +175,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(CoralBagItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(CoralBagItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -184,8 +184,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(CoralBagItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(CoralBagItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -193,8 +193,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(CoralBagItem.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(CoralBagItem.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -205,8 +205,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				{
 					if (!((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-								new ItemStack(OnyxBlock.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(OnyxBlock.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -214,8 +214,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(OnyxBlock.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(OnyxBlock.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -223,8 +223,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(OnyxBlock.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(OnyxBlock.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -233,8 +233,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(OnyxBlock.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(OnyxBlock.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -242,8 +242,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(OnyxBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(OnyxBlock.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -253,8 +253,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(OnyxBlock.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(OnyxBlock.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -262,8 +262,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(OnyxBlock.block, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(OnyxBlock.block, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -274,8 +274,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				{
 					if (!((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-								new ItemStack(Items.field_196106_bc, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(Items.field_196106_bc, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -283,8 +283,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(Items.field_196106_bc, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(Items.field_196106_bc, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -292,8 +292,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(Items.field_196106_bc, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(Items.field_196106_bc, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -301,8 +301,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 							{
 								if (!((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-											new ItemStack(Items.field_196106_bc, (int) (1)));
-									entityToSpawn.func_174867_a((int) (10));
+											new ItemStack(Items.field_196106_bc, 1));
+									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
@@ -310,24 +310,24 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 								{
 									if (!((World) world).field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-												new ItemStack(Items.field_196106_bc, (int) (1)));
-										entityToSpawn.func_174867_a((int) (10));
+												new ItemStack(Items.field_196106_bc, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								{
 									if (!((World) world).field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-												new ItemStack(Items.field_196106_bc, (int) (1)));
-										entityToSpawn.func_174867_a((int) (10));
+												new ItemStack(Items.field_196106_bc, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								{
 									if (!((World) world).field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-												new ItemStack(Items.field_196106_bc, (int) (1)));
-										entityToSpawn.func_174867_a((int) (10));
+												new ItemStack(Items.field_196106_bc, 1));
+										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
@@ -339,8 +339,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				{
 					if (!((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-								new ItemStack(Items.field_151119_aD, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(Items.field_151119_aD, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -348,8 +348,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 					{
 						if (!((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-									new ItemStack(Items.field_151119_aD, (int) (1)));
-							entityToSpawn.func_174867_a((int) (10));
+									new ItemStack(Items.field_151119_aD, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -357,16 +357,16 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(Items.field_151119_aD, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(Items.field_151119_aD, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(Items.field_151119_aD, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(Items.field_151119_aD, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -375,8 +375,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(Items.field_151119_aD, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(Items.field_151119_aD, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -388,8 +388,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(HardyHedgeShearsItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(HardyHedgeShearsItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -397,8 +397,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 						{
 							if (!((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-										new ItemStack(HardyTrowelItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) (10));
+										new ItemStack(HardyTrowelItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
@@ -408,8 +408,8 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 				{
 					if (!((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), (x), (y), (z),
-								new ItemStack(MusicDiscPlantAmbientItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) (10));
+								new ItemStack(MusicDiscPlantAmbientItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -418,12 +418,12 @@ public class BarteringBotanyProcedureProcedure extends NaturaldecormodModElement
 			// With no biscuit, nothing is removed or dropped. The whine plays at volume 2, against
 			// 1 for the success sound.
 			if (!((World) world).field_72995_K)
-				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wolf.whine")), SoundCategory.NEUTRAL, (float) 2, (float) 1);
 			else
 				((World) world)
 						.func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.whine")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.whine")),
 								SoundCategory.NEUTRAL, (float) 2, (float) 1, false);
 		}
 	}

@@ -61,8 +61,8 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 		// compares items only, so any stack holding the bag's item matches, and 1 is passed as the
 		// count. This call is not gated by the world flag checked below.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CoralBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(CoralBagItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// A roll under 0.6 picks this five-kind table, and the remaining 0.4 goes to the else
 		// branch.
 		if ((Math.random() < 0.6)) {
@@ -73,7 +73,7 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				// Entities spawn only while this flag is false. The dice are still rolled either
 				// way.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204278_jJ, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204278_jJ, 1));
 					// Every entity spawned in this file gets the value 10 here.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -81,7 +81,7 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				if ((Math.random() < 0.6)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204278_jJ, (int) (1)));
+								new ItemStack(Blocks.field_204278_jJ, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -89,14 +89,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			}
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204279_jK, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204279_jK, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204279_jK, (int) (1)));
+								new ItemStack(Blocks.field_204279_jK, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -104,14 +104,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			}
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204280_jL, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204280_jL, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204280_jL, (int) (1)));
+								new ItemStack(Blocks.field_204280_jL, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -119,7 +119,7 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			}
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204281_jM, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204281_jM, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -128,7 +128,7 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204281_jM, (int) (1)));
+								new ItemStack(Blocks.field_204281_jM, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -136,14 +136,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			}
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204282_jN, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204282_jN, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204282_jN, (int) (1)));
+								new ItemStack(Blocks.field_204282_jN, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -155,14 +155,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 			if ((Math.random() < 0.5)) {
 				if ((Math.random() < 0.3)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203963_jE, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203963_jE, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-									new ItemStack(Blocks.field_203963_jE, (int) (1)));
+									new ItemStack(Blocks.field_203963_jE, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -170,14 +170,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 				if ((Math.random() < 0.3)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203964_jF, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203964_jF, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-									new ItemStack(Blocks.field_203964_jF, (int) (1)));
+									new ItemStack(Blocks.field_203964_jF, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -185,14 +185,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 				if ((Math.random() < 0.3)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203965_jG, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203965_jG, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-									new ItemStack(Blocks.field_203965_jG, (int) (1)));
+									new ItemStack(Blocks.field_203965_jG, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -200,14 +200,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				}
 				if ((Math.random() < 0.3)) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203966_jH, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_203966_jH, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() < 0.5)) {
 						if (!world.field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-									new ItemStack(Blocks.field_203966_jH, (int) (1)));
+									new ItemStack(Blocks.field_203966_jH, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -217,14 +217,14 @@ public class CoralBagRightClickProcedure extends NaturaldecormodModElements.ModE
 				// The other 0.2 always yields one field_204913_jW, with a second at 0.4, which is
 				// 0.08 overall.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204913_jW, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Blocks.field_204913_jW, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Blocks.field_204913_jW, (int) (1)));
+								new ItemStack(Blocks.field_204913_jW, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

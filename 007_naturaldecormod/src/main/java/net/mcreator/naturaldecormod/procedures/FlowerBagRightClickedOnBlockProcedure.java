@@ -70,8 +70,8 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 		// equals the bag's item matches, with a count of 1. The call is not behind the world flag
 		// used for spawning.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(FlowerBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-					(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(FlowerBagItem.block, 1).func_77973_b() == p.func_77973_b(),
+					1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		// A roll under 0.6 chooses the four flower rolls, and the remaining 0.4 goes to the single
 		// roll in the else branch.
 		if ((Math.random() < 0.6)) {
@@ -81,14 +81,14 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				// 10.
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-							new ItemStack(IndianPaintbrushBlock.block, (int) (1)));
+							new ItemStack(IndianPaintbrushBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(IndianPaintbrushBlock.block, (int) (1)));
+								new ItemStack(IndianPaintbrushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -97,14 +97,14 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-							new ItemStack(ButtercupBlock.block, (int) (1)));
+							new ItemStack(ButtercupBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.6)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(ButtercupBlock.block, (int) (1)));
+								new ItemStack(ButtercupBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -114,7 +114,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.3)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(ButtercupBlock.block, (int) (1)));
+								new ItemStack(ButtercupBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -123,7 +123,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-							new ItemStack(PurpleEyeDaisyBlock.block, (int) (1)));
+							new ItemStack(PurpleEyeDaisyBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,7 +131,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				// PurpleEyeDaisy does.
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-							new ItemStack(CopperAmethystDaisyBlock.block, (int) (1)));
+							new ItemStack(CopperAmethystDaisyBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -139,7 +139,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.05)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(DaisyBundleBlock.block, (int) (1)));
+								new ItemStack(DaisyBundleBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -148,7 +148,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-							new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
+							new ItemStack(CaliforniaPoppyBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -157,7 +157,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
+								new ItemStack(CaliforniaPoppyBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -165,7 +165,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(CaliforniaPoppyBlock.block, (int) (1)));
+								new ItemStack(CaliforniaPoppyBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -173,7 +173,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.05)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(PoppyBundleBlock.block, (int) (1)));
+								new ItemStack(PoppyBundleBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -184,14 +184,14 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 			// 70% of the time, 0.28 overall.
 			if ((Math.random() < 0.3)) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151055_y, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(Items.field_151055_y, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Items.field_151055_y, (int) (1)));
+								new ItemStack(Items.field_151055_y, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -199,7 +199,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.4)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(Items.field_151055_y, (int) (1)));
+								new ItemStack(Items.field_151055_y, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -207,7 +207,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.05)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(SoulSageBlock.block, (int) (1)));
+								new ItemStack(SoulSageBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -217,7 +217,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.02)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(HardyHedgeShearsItem.block, (int) (1)));
+								new ItemStack(HardyHedgeShearsItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -225,7 +225,7 @@ public class FlowerBagRightClickedOnBlockProcedure extends NaturaldecormodModEle
 				if ((Math.random() < 0.02)) {
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z),
-								new ItemStack(HardyTrowelItem.block, (int) (1)));
+								new ItemStack(HardyTrowelItem.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

@@ -79,7 +79,7 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 		// even when nothing drops. A non-player entity consumes nothing but still gets drops.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> new ItemStack(FoilageBagItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> new ItemStack(FoilageBagItem.block, 1).func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Top split: 40% of uses take the plant table below, and the other 60% take the else
 		// table. Within the plant table each group rolls on its own, so any number of groups can
@@ -89,8 +89,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// Every spawn is guarded by this world flag. When the flag is true no ItemEntity
 				// is created, but the random draws are still made.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(LittleBushBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(LittleBushBlock.block, 1));
 					// Every drop in this method uses the same value 10 here.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
@@ -99,16 +99,16 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// items. Each Bush drop has a 7.2% chance overall.
 				if (Math.random() < 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(BushBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(BushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(BushBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(BushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -116,23 +116,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(LittleTropicalBushBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(LittleTropicalBushBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.6) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TropicalBushBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TropicalBushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.3) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TropicalBushBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TropicalBushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -140,8 +140,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(IrishMossSmallBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(IrishMossSmallBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -149,14 +149,14 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// drop together (0.4 × 0.3 × 0.4 = 4.8% overall).
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(IrishMossSmallBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(IrishMossSmallBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(IrishMossLargeBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(IrishMossLargeBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -164,15 +164,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(DracaneaLittleBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(DracaneaLittleBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TallDracaneaBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TallDracaneaBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -180,15 +180,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(GoldenAnubiaPlantBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(GoldenAnubiaPlantBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(GoldenAnubiaPlantBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(GoldenAnubiaPlantBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -196,15 +196,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(LadyFernBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(LadyFernBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.3) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(LadyFernBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(LadyFernBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -212,23 +212,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(SaguaroSeedlingBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(SaguaroSeedlingBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(BlueFescueGrassBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(BlueFescueGrassBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(BlueFescueGrassBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(BlueFescueGrassBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -236,8 +236,8 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			}
 			if (Math.random() < 0.4) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(LittleCreosoteBushBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(LittleCreosoteBushBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -245,15 +245,15 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// always yields two (0.4 × 0.4 = 16% overall). CreosoteBush adds 0.4 × 0.4 × 0.4 =
 				// 6.4%.
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(LittleCreosoteBushBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(LittleCreosoteBushBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(CreosoteBushBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(CreosoteBushBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -264,23 +264,23 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 			// inner item requires this first hit.
 			if (Math.random() < 0.3) {
 				if (!world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-							new ItemStack(Blocks.field_196555_aI, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+							new ItemStack(Blocks.field_196555_aI, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Blocks.field_196555_aI, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Blocks.field_196555_aI, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.4) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(Items.field_151055_y, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(Items.field_151055_y, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -289,24 +289,24 @@ public class FoilageBagRightClickedOnBlockProcedure extends NaturaldecormodModEl
 				// than one topiary can drop on the same use.
 				if (Math.random() < 0.05) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TopiarySteveBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TopiarySteveBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.05) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TopiaryZombieBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TopiaryZombieBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() < 0.05) {
 					if (!world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-								new ItemStack(TopiaryStevePosedBlock.block, (int) (1)));
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+								new ItemStack(TopiaryStevePosedBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}

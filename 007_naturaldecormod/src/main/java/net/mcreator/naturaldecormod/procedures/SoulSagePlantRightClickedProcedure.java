@@ -66,60 +66,60 @@ public class SoulSagePlantRightClickedProcedure extends NaturaldecormodModElemen
 				// 35 instead. The amplifier is 3 in every case. Non-living entities get no effect
 				// but still hear the sound.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (45), (int) (3)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 45, 3));
 				// Both sides of the world flag play the same registry sound. The first call passes
 				// null for the player, and the second passes false as its last argument. On a
 				// material match the volume is 0.6 and the pitch is 0.4.
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151577_b) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (77), (int) (3)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 77, 3));
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else {
 				// With no material match there is no effect, only a quieter, lower sound at volume
 				// 0.5 and pitch 0.1.
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1, false);
 			}
 		} else if ((world instanceof World ? (((World) world).func_234923_W_()) : World.field_234918_g_) == World.field_234919_h_) {
 			if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151595_p) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (77), (int) (3)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 77, 3));
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else if (world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_185904_a() == Material.field_151577_b) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) (35), (int) (3)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 35, 3));
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.6, (float) 0.4, false);
 			} else {
 				if (!((World) world).field_72995_K)
-					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1);
 				else
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.horse.gallop")), SoundCategory.NEUTRAL, (float) 0.5, (float) 0.1, false);
 			}
 		}

@@ -27,6 +27,6 @@ public class CarnivorousWalkerPlantEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 	}
 }

@@ -21,7 +21,7 @@ public class SundewMobplayerCollidesWithPlantProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 60 ticks, three seconds, of Slowness II.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class WoodDuckWindSpinnerEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		if (world instanceof World && !((World) world).field_72995_K) {
 			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
-					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("naturaldecormod:wood_duck_wind_spinner_spawn_egg")), (int) (1)));
-			entityToSpawn.func_174867_a((int) (10));
+					new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("naturaldecormod:wood_duck_wind_spinner_spawn_egg")), 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

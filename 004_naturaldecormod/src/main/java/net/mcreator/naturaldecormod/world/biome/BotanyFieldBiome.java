@@ -87,8 +87,8 @@ public class BotanyFieldBiome extends NaturaldecormodModElements.ModElement {
 					((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(8))
 							.func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((ConfiguredFeature) ((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
-							.func_227228_a_(Features.Placements.field_244000_k)).func_227228_a_(Features.Placements.field_244001_l)).func_242731_b(20));
+					((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
+							.func_227228_a_(Features.Placements.field_244000_k)).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(20));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					((ConfiguredFeature) Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243984_h)
 							.func_227228_a_(Features.Placements.field_244002_m)).func_242731_b(4));
@@ -108,15 +108,15 @@ public class BotanyFieldBiome extends NaturaldecormodModElements.ModElement {
 			// weights sum to 15+15+15+7+20 = 72, so the weight-20 entry is picked about 28% of the
 			// time, in groups of 1 to 5.
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200725_aD, (int) (15), (int) (1), (int) (15)));
+					new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 15, 1, 15));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_220356_B, (int) (15), (int) (1), (int) (15)));
+					new MobSpawnInfo.Spawners(EntityType.field_220356_B, 15, 1, 15));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200737_ac, (int) (15), (int) (1), (int) (6)));
+					new MobSpawnInfo.Spawners(EntityType.field_200737_ac, 15, 1, 6));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200769_I, (int) (7), (int) (1), (int) (4)));
+					new MobSpawnInfo.Spawners(EntityType.field_200769_I, 7, 1, 4));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200795_i, (int) (20), (int) (1), (int) (5)));
+					new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 1, 5));
 			// The static field is set before registration. init reads it to look up the registry
 			// key, and would fail if this handler had not run first.
 			biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.12F).func_205420_b(0.07F)

@@ -122,11 +122,11 @@ public class SaguaroDesertBiome extends NaturaldecormodModElements.ModElement {
 			// always spawns alone (group size 1 to 1). The first two each take about 47%, in
 			// groups of 1 to 15.
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200769_I, (int) (15), (int) (1), (int) (15)));
+					new MobSpawnInfo.Spawners(EntityType.field_200769_I, 15, 1, 15));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200784_X, (int) (15), (int) (1), (int) (15)));
+					new MobSpawnInfo.Spawners(EntityType.field_200784_X, 15, 1, 15));
 			mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
-					new MobSpawnInfo.Spawners(EntityType.field_200781_U, (int) (2), (int) (1), (int) (1)));
+					new MobSpawnInfo.Spawners(EntityType.field_200781_U, 2, 1, 1));
 			// The field must hold the built biome before init runs, since init reads it to find
 			// the registry key.
 			biome = (new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.DESERT).func_205421_a(0.25F).func_205420_b(0.12F)
