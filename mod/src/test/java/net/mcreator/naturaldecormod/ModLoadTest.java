@@ -22,7 +22,7 @@ import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 the mod loads, J2 its creative tabs, and a first block job: a slab's drops. */
+/** The mod loads with its creative tabs, and a first block job: a slab's drops. */
 class ModLoadTest {
 	@BeforeAll
 	static void boot() {

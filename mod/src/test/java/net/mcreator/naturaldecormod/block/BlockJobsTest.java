@@ -42,7 +42,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 
-/** J4 building blocks keep their game type, J5 blocks placed by axis or face, J7 plants on valid ground. */
+/** Building blocks keep their game type, blocks are placed by axis or face, plants stand on valid ground. */
 class BlockJobsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private World world;

@@ -32,7 +32,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IPlantable;
 
-/** J3 decor placed facing the player, J6 particle blocks on the client tick, J8 the pitcher plant clicked and the sundew walked into. */
+/** Decor placed facing the player, particle blocks on the client tick, the pitcher plant clicked and the sundew walked into. */
 class DecorBlocksTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 

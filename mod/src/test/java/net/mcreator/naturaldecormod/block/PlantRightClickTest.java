@@ -20,7 +20,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** J13 the bungalo palm sapling grows with bone meal, J14 soul sage levitates by the block below. */
+/** The bungalo palm sapling grows with bone meal; soul sage levitates by the block below. */
 class PlantRightClickTest {
 	@BeforeAll
 	static void boot() {

@@ -49,7 +49,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J16, J17, J20, J21, J22: the fish, the walker plant, the wind spinner and the renderers. */
+/** The fish, the walker plant, the wind spinner and the renderers. */
 class EntitiesTest {
 	private final ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_, 3L);
 	private final PlayerEntity player = new PlayerEntity(world);

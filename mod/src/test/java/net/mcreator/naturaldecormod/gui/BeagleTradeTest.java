@@ -25,7 +25,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** J18 the beagle opens its trade container and screen, J19 the screen's Exchange button barters on the server. */
+/** The beagle opens its trade container and screen, and the screen's Exchange button barters on the server. */
 class BeagleTradeTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerWorld world = new ServerWorld(server, World.field_234918_g_, 9L);

@@ -35,7 +35,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** J9 foods, J10 the music disc, J11 the hedge shears, J12 the bags. */
+/** Foods, the music disc, the hedge shears and the bags. */
 class ItemsTest {
 	@BeforeAll
 	static void boot() {

@@ -39,7 +39,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J23 the biomes, J24 the plant features, J25 the compost chances. */
+/** The biomes, the plant features and the compost chances. */
 class WorldTest {
 	@BeforeAll
 	static void boot() {
