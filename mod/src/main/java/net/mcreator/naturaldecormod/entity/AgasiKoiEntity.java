@@ -59,13 +59,13 @@ public class AgasiKoiEntity extends NaturaldecormodModElements.ModElement {
 	}
 
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-		ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+		attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -126,16 +126,16 @@ public class BotanyBeagleEntity extends NaturaldecormodModElements.ModElement {
 	}
 
 	/**
-	 * Each call returns the builder, so ammma is reassigned at every step. The result is stored
+	 * Each call returns the builder, so attributes is reassigned at every step. The result is stored
 	 * against the static entity type.
 	 */
 	private void setupAttributes() {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.22);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 50);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+		attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.22);
+		attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 50);
+		attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+		attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+		GlobalEntityTypeAttributes.put(entity, attributes.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity {
 		/**

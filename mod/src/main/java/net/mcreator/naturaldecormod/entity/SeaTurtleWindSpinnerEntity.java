@@ -60,12 +60,12 @@ public class SeaTurtleWindSpinnerEntity extends NaturaldecormodModElements.ModEl
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0.0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0.0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
