@@ -73,7 +73,7 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader iblockreader = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
-			FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos blockpos1 = blockpos.func_177978_c();
 			BlockPos blockpos2 = blockpos.func_177974_f();
 			BlockPos blockpos3 = blockpos.func_177968_d();
@@ -95,7 +95,7 @@ public class AcaciaLogWallBlock extends NaturaldecormodModElements.ModElement {
 			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !iblockreader.func_175623_d(blockpos.func_177984_a())))
 					.func_206870_a(field_235613_c_, flag ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
 					.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE).func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE)
-					.func_206870_a(field_235616_g_, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_235616_g_, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
 		}
 
 		@Override

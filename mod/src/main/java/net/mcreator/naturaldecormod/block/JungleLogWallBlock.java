@@ -87,7 +87,7 @@ public class JungleLogWallBlock extends NaturaldecormodModElements.ModElement {
 			public BlockState func_196258_a(BlockItemUseContext context) {
 				IWorldReader iworldreader = context.func_195991_k();
 				BlockPos blockpos = context.func_195995_a();
-				FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+				FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 				BlockPos blockpos1 = blockpos.func_177978_c();
 				BlockPos blockpos2 = blockpos.func_177974_f();
 				BlockPos blockpos3 = blockpos.func_177968_d();
@@ -114,7 +114,7 @@ public class JungleLogWallBlock extends NaturaldecormodModElements.ModElement {
 						.func_206870_a(field_235612_b_, flag1 ? WallHeight.LOW : WallHeight.NONE)
 						.func_206870_a(field_235614_d_, flag2 ? WallHeight.LOW : WallHeight.NONE)
 						.func_206870_a(field_235615_e_, flag3 ? WallHeight.LOW : WallHeight.NONE)
-						.func_206870_a(field_235616_g_, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
+						.func_206870_a(field_235616_g_, Boolean.valueOf(fluidstate.func_206886_c() == Fluids.field_204546_a));
 			}
 			
 			@Override

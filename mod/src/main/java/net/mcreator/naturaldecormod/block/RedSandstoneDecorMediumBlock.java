@@ -130,8 +130,8 @@ public class RedSandstoneDecorMediumBlock extends NaturaldecormodModElements.Mod
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// FACING is the opposite of the context's direction. WATERLOGGED is true only when the
 			// fluid here is exactly Fluids.field_204546_a, and any other fluid gives false.
-			FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			boolean flag = ifluidstate.func_206886_c() == Fluids.field_204546_a;
+			FluidState fluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+			boolean flag = fluidstate.func_206886_c() == Fluids.field_204546_a;
 			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
 		}
 
