@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -80,7 +78,6 @@ public class ParticleBlockCampBlock extends NaturaldecormodModElements.ModElemen
 			int l = pos.func_177958_n();
 			int i1 = pos.func_177956_o();
 			int j1 = pos.func_177952_p();
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			// Spawns two particles per call.
 			for (int l1 = 0; l1 < 2; ++l1) {
 				// Block coordinate plus a value in [0, 1) places the particle anywhere inside the

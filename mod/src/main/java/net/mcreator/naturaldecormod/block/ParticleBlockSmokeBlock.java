@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
@@ -89,7 +87,6 @@ public class ParticleBlockSmokeBlock extends NaturaldecormodModElements.ModEleme
 		@Override
         public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
             super.func_180655_c(state, world, pos, random);
-            ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();

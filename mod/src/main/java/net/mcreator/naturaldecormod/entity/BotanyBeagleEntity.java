@@ -269,7 +269,6 @@ public class BotanyBeagleEntity extends NaturaldecormodModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			// Only a ServerPlayerEntity opens the GUI. On a client-side call this block is
 			// skipped, but the procedure below still runs.

@@ -308,11 +308,9 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 			// Default death handling runs before the procedure. The procedure gets only the
 			// position and world, under the keys it looks up.
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 
 			{
@@ -402,11 +400,6 @@ public class CarnivorousWalkerPlantEntity extends NaturaldecormodModElements.Mod
 
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			return retval;
 
 		}

@@ -234,14 +234,10 @@ public class KohakuKoiEntity extends NaturaldecormodModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed before the super call, so super's return value never changes
 			// what this method returns.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure receives only the two entities; it gets no position or held item.

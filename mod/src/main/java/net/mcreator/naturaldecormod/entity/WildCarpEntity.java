@@ -343,14 +343,10 @@ public class WildCarpEntity extends NaturaldecormodModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result is fixed before super runs, and super's own result is dropped, so the
 			// procedure's effects never change the returned value.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			// The procedure receives only these two entries, under the keys "entity" and
 			// "sourceentity".
