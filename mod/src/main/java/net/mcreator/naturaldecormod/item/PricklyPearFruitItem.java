@@ -1,6 +1,5 @@
 package net.mcreator.naturaldecormod.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.naturaldecormod.NaturaldecormodModElements;
 import net.mcreator.naturaldecormod.itemgroup.NaturalDecorItemsItemGroup;

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.naturaldecormod.NaturaldecormodMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
