@@ -132,7 +132,7 @@ public class FungusBundleBlock extends NaturaldecormodModElements.ModElement {
 			configuredFeature = feature
 					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
 							.func_227322_d_())
-					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(0);
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
 			// The feature and the configured feature share the path fungus_bundle. They live in
 			// separate registries, so the names do not clash.
 			event.getRegistry().register(feature.setRegistryName("fungus_bundle"));

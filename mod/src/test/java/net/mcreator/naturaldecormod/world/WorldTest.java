@@ -100,6 +100,9 @@ class WorldTest {
 					placed += flower ? 1 : 0;
 				}
 		assertTrue(placed > 0);
+		ConfiguredFeature<?, ?> fungusBundle = WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("naturaldecormod:fungus_bundle"));
+		assertTrue(loadFeatures(plains).contains(fungusBundle));
+		assertTrue(fungusBundle.func_242765_a(world, null, world.field_73012_v, new BlockPos(0, 64, 0)), "the fungus bundle generates in the overworld");
 	}
 
 	@Test
